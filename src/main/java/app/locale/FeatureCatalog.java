@@ -1,0 +1,95 @@
+package app.locale;
+
+import owners.data.PermissionCatalog;
+import owners.data.PermissionRow;
+
+import U1.z_2;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class FeatureCatalog {
+    public static final Map groupByFeature;
+    public static final List groupOrder;
+
+    static {
+        // Feature keys not listed here fall into "other", except keys starting with "pos_", which
+        // go to "pos".
+        groupByFeature = z_2.a0(new Pair[]{new Pair("till_earn", "loyalty"), new Pair("till_redeem", "loyalty"), new Pair("bundle_sell", "loyalty"), new Pair("bundle_use", "loyalty"), new Pair("availability", "loyalty"), new Pair("gift_grant", "loyalty"), new Pair("scan_log", "loyalty"), new Pair("kitchen", "preorders"), new Pair("handover", "preorders"), new Pair("remind", "preorders"), new Pair("no_show", "preorders"), new Pair("appointment_book", "appointments"), new Pair("staff", "management"), new Pair("menu", "management"), new Pair("program", "management"), new Pair("business", "management"), new Pair("broadcast", "management"), new Pair("insights", "management"), new Pair("spotlight", "management")});
+        // Output order of groupCatalog; "pos" and "other" come from the rules in groupCatalog, not
+        // from the map.
+        groupOrder = U1.m_2.W(new String[]{"loyalty", "preorders", "pos", "appointments", "management", "other"});
+    }
+
+    /**
+     * 0 is Sunday through 5 Friday; any other value, including negatives, gives Saturday. z
+     * selects the Arabic name.
+     */
+    public static String dayName(int i, boolean z) {
+        return i != 0 ? i != 1 ? i != 2 ? i != 3 ? i != 4 ? i != 5 ? z ? "السبت" : "Sat" : z ? "الجمعة" : "Fri" : z ? "الخميس" : "Thu" : z ? "الأربعاء" : "Wed" : z ? "الثلاثاء" : "Tue" : z ? "الاثنين" : "Mon" : z ? "الأحد" : "Sun";
+    }
+
+    // Groups catalog rows by feature group, in the fixed group order, skipping empty groups.
+    public static ArrayList groupCatalog(PermissionCatalog permissionCatalog) {
+        Intrinsics.checkNotNullParameter(permissionCatalog, "catalog");
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        for (Object obj : permissionCatalog.permissions) {
+            String str = ((PermissionRow) obj).key;
+            Intrinsics.checkNotNullParameter(str, "key");
+            // The prefix test runs first, so "pos_refund" gives "pos" even if the map lists it;
+            // "kitchen" gives "preorders", and an unlisted key gives "other".
+            String group = m2.n_2.h0(str, "pos_", false) ? "pos" : (String) groupByFeature.get(str);
+            if (group == null) {
+                group = "other";
+            }
+            // LinkedHashMap keeps the rows within each group in catalog order.
+            Object obj2 = linkedHashMap.get(group);
+            if (obj2 == null) {
+                obj2 = new ArrayList();
+                linkedHashMap.put(group, obj2);
+            }
+            ((List) obj2).add(obj);
+        }
+        ArrayList arrayList = new ArrayList();
+        Iterator it = groupOrder.iterator();
+        while (it.hasNext()) {
+            String str2 = (String) it.next();
+            List list = (List) linkedHashMap.get(str2);
+            // Groups with no rows are left out. Every group computed above appears in groupOrder,
+            // so no row is lost.
+            Pair pair = list != null ? new Pair(str2, list) : null;
+            if (pair != null) {
+                arrayList.add(pair);
+            }
+        }
+        return arrayList;
+    }
+
+    /**
+     * Unknown keys, including "other", get the Other label.
+     */
+    public static String groupLabel(String str, boolean z) {
+        Intrinsics.checkNotNullParameter(str, "p");
+        switch (str) {
+            case "management":
+                return z ? "الإدارة" : "Management";
+            case "preorders":
+                return z ? "الطلب المسبق" : "Pre-Order";
+            case "pos":
+                return z ? "نقاط البيع" : "Point of sale";
+            case "loyalty":
+                return z ? "كاشير الولاء" : "Loyalty till";
+            case "appointments":
+                return z ? "المواعيد" : "Appointments";
+            default:
+                break;
+        }
+        return z ? "أخرى" : "Other";
+    }
+}

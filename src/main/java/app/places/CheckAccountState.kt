@@ -1,0 +1,44 @@
+package app.places
+
+import androidx.core.content.edit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import owners.data.AccountGeneration
+import owners.data.ApiResult
+import owners.data.EraseResponse
+import owners.data.SessionCleaner
+
+suspend fun AuthViewModel.checkAccountState(
+    session: AccountGeneration,
+    onVerifiedErased: () -> Unit,
+    onLiveAccount: (String) -> Unit,
+) {
+    // The delete request runs on the IO dispatcher.
+    val result = withContext(Dispatchers.IO) {
+        repository.api.delete<EraseResponse>("/me")
+    }
+    // A result for a session that is no longer current is dropped.
+    if (!session.isCurrent) return
+    when (result) {
+        is ApiResult.Success -> {
+            // Local data is wiped only when the server confirms erased; otherwise the account is
+            // treated as live.
+            if (result.data.erased) {
+                repository.preferences.cachedToken = null
+                repository.preferences.preferences.edit { clear() }
+                SessionCleaner.clearAll(getApplication())
+                onVerifiedErased()
+            } else {
+                _state.update { it.copy(loading = false) }
+                onLiveAccount(
+                    result.data.messageAr ?: result.data.messageEn.orEmpty(),
+                )
+            }
+        }
+        is ApiResult.HttpError -> _state.update { it.copy(loading = false) }.also {
+            // Errors also go to onLiveAccount, and local data is kept.
+            onLiveAccount(result.message)
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.places
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import network.ApiClient
+import owners.data.ApiResult
+import owners.data.EmployeeRef
+import owners.data.OkResponse
+
+/** Delete [employeeRef] from [placeId] and show [message] on success. */
+internal class EmployeeDeleter(
+    private val store: EmployeesViewModel,
+    private val placeId: String,
+    private val employeeRef: EmployeeRef,
+    private val message: String
+) {
+    suspend operator fun invoke() {
+        val client = store.repository.api.client
+        val path = "/owner/places/" + ApiClient.encode(placeId) + "/employees/" + ApiClient.encode(employeeRef.id)
+        val result =
+            withContext(Dispatchers.IO) {
+                // The DELETE runs on the IO dispatcher; the state updates below run back on the
+                // caller's context.
+                client.delete(path, OkResponse.serializer())
+            }
+        when (result) {
+            is ApiResult.Success -> {
+                // removing is cleared only on success; on failure notice and removing are left as
+                // they were.
+                store._state.update { it.copy(notice = message, saving = false, removing = null) }
+                store.removeEmployee(placeId)
+            }
+            is ApiResult.HttpError ->
+                store._state.update { it.copy(error = result.message, saving = false) }
+        }
+    }
+}

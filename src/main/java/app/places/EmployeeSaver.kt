@@ -1,0 +1,122 @@
+package app.places
+
+import errors.ServiceErrorMapper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import network.ApiClient
+import owners.data.ApiResult
+import owners.data.EmployeeBody
+import owners.data.EmployeeHireReply
+import owners.data.OkResponse
+
+/**
+ * Save [draft] at [placeId]: hire a new employee or update an existing one.
+ *
+ * For an existing employee, blank start and end times together with no
+ * shift days send `clearShiftDays`.
+ */
+internal class EmployeeSaver(
+    private val draft: EmployeeDraft,
+    private val store: EmployeesViewModel,
+    private val placeId: String,
+    private val fallbackMessage: String,
+    private val cache: (String) -> String,
+    private val errorMessage: String
+) {
+    private val onDone: () -> Unit = {}
+
+    suspend operator fun invoke() {
+        val managedIds = draft.branches
+        // True only when both times are blank and no ids are selected, e.g. startTime "" and
+        // endTime " " with an empty set. It is sent as clearShiftDays only for an existing
+        // employee.
+        val clearShift =
+            draft.startTime.isBlank() &&
+                draft.endTime.isBlank() &&
+                managedIds.isEmpty()
+        // Blank locale and times become null. The phone is sent only when hiring, and branches
+        // only once a permission catalog is loaded, otherwise null.
+        val body =
+            EmployeeBody(
+                name = draft.name.trim(),
+                phone = draft.phone.trim().takeIf { draft.isNew },
+                locale = draft.locale.ifBlank { null },
+                branches = draft.branchesList.toList().takeIf { store._state.value.catalog != null },
+                permissions = draft.permissions.toList(),
+                jobTitle = draft.jobTitle.trim(),
+                startTime = draft.startTime.ifBlank { null },
+                endTime = draft.endTime.ifBlank { null },
+                shiftDays = managedIds.toList(),
+                clearShiftDays =
+                    !draft.isNew &&
+                        clearShift
+            )
+        // Both paths yield either a Success carrying the notice text or the HttpError, so one
+        // update below serves hire and update alike.
+        val payloadResult =
+            if (draft.isNew) {
+                // New employee: hire. The reply tells whether the invite was
+                // sent; otherwise its link is turned into the notice.
+                when (
+                    val hired =
+                        store.repository.api.client.post(
+                            "/owner/places/" + ApiClient.encode(placeId) + "/employees",
+                            body,
+                            true,
+                            EmployeeHireReply.serializer(),
+                            EmployeeBody.serializer()
+                        )
+                ) {
+                    is ApiResult.Success -> {
+                        val message =
+                            if (hired.data.sent) {
+                                fallbackMessage
+                            } else {
+                                // When no invite was sent, the reply's link is passed through
+                                // cache and the result becomes the notice.
+                                cache(hired.data.link)
+                            }
+                        ApiResult.Success(message)
+                    }
+                    is ApiResult.HttpError -> hired
+                }
+            } else {
+                val client = store.repository.api.client
+                val path = "/owner/places/" + ApiClient.encode(placeId) + "/employees/" + ApiClient.encode(draft.id)
+                when (
+                    val patched =
+                        withContext(Dispatchers.IO) {
+                            // Only the PATCH is moved to the IO dispatcher; the hire POST above
+                            // runs on the caller's context.
+                            client.patch(path, body, OkResponse.serializer(), EmployeeBody.serializer())
+                        }
+                ) {
+                    is ApiResult.Success -> ApiResult.Success(errorMessage)
+                    is ApiResult.HttpError -> patched
+                }
+            }
+        when (payloadResult) {
+            is ApiResult.Success -> {
+                // saving ends in both outcomes, but removing is reset only on success.
+                store._state.update {
+                    it.copy(
+                        notice = payloadResult.data,
+                        saving = false,
+                        removing = null
+                    )
+                }
+                store.removeEmployee(placeId)
+                onDone()
+            }
+            is ApiResult.HttpError ->
+                store._state.update {
+                    it.copy(
+                        error = payloadResult.message,
+                        errorMessage = ServiceErrorMapper.mapResponse(payloadResult),
+                        saving = false
+                    )
+                }
+        }
+    }
+}

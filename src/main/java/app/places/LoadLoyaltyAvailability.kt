@@ -1,0 +1,14 @@
+package app.places
+
+import kotlinx.coroutines.flow.update
+import owners.data.ApiResult
+import owners.data.AvailabilityItem
+import owners.net.ApiClient
+
+suspend fun AvailabilityViewModel.loadLoyaltyAvailability(placeId: String) {
+    // placeId is encoded before it goes into the path. On error the existing items are kept.
+    when (val result = repository.api.get<List<AvailabilityItem>>("/owner/places/${ApiClient.encode(placeId)}/loyalty/availability")) {
+        is ApiResult.Success -> _state.update { it.copy(items = result.data, loading = false, error = null) }
+        is ApiResult.HttpError -> _state.update { it.copy(loading = false, error = result.message) }
+    }
+}

@@ -1,0 +1,9 @@
+package app.places;
+
+/**
+ * Value of PreOrderNote.kind, which is always taken from the argument.
+ */
+public enum PreOrderNoteKind {
+    REMIND,
+    DELIVERED
+}

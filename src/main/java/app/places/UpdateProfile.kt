@@ -1,0 +1,30 @@
+package app.places
+
+import kotlinx.coroutines.flow.update
+import owners.data.ApiResult
+import owners.data.ProfileRequest
+import owners.data.ProfileResponse
+
+suspend fun AuthViewModel.updateProfile(name: String) {
+    val trimmed = name.trim()
+    when (
+        val result = repository.api.post<ProfileResponse, ProfileRequest>(
+            path = "/auth/profile",
+            body = ProfileRequest(trimmed),
+            auth = true,
+        )
+    ) {
+        is ApiResult.Success -> {
+            // The stored token is reused, with null mapped by orEmpty.
+            val existingToken = repository.preferences.getToken().orEmpty()
+            // Phone is re-read from preferences, and the name is trimmed the same way as the value
+            // sent.
+            repository.saveSession(existingToken, repository.preferences.preferences.getString("phone", null), name.trim())
+            _state.update {
+                // A successful save completes onboarding.
+                it.copy(stage = AuthStage.AUTHENTICATED, loading = false, name = name.trim())
+            }
+        }
+        is ApiResult.HttpError -> _state.update { it.copy(loading = false, error = result.message) }
+    }
+}

@@ -1,0 +1,127 @@
+package app.preorders.ui;
+
+import C.X2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Ten two-argument label lambdas share this class. The index chosen at construction decides which
+ * string resource is drawn. Only the ten static instances below are created here, and they are
+ * shared by the style holders.
+ */
+public final class LabelContent extends Lambda implements Function2 {
+    public static final LabelContent optionZero = new LabelContent(2, 0);
+    public static final LabelContent optionOne = new LabelContent(2, 1);
+    public static final LabelContent optionTwo = new LabelContent(2, 2);
+    public static final LabelContent optionThree = new LabelContent(2, 3);
+    public static final LabelContent optionFour = new LabelContent(2, 4);
+    public static final LabelContent optionFive = new LabelContent(2, 5);
+    public static final LabelContent optionSix = new LabelContent(2, 6);
+    public static final LabelContent optionSeven = new LabelContent(2, 7);
+    public static final LabelContent optionEight = new LabelContent(2, 8);
+    public static final LabelContent optionNine = new LabelContent(2, 9);
+    /**
+     * Indexes 0 to 8 each have their own case. Any other value falls to the default branch, so
+     * optionNine and any out-of-range index draw the same text.
+     */
+    public final int index;
+
+    public LabelContent(int arity, int index) {
+        super(arity);
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        switch (this.index) {
+            case 0:
+                E.p_2 composer = (E.p_2) p1;
+                // The second argument is a bit field. When it masked with 11 equals exactly 2 and
+                // composer.G() holds, only U() runs and no text is emitted. For example, 2 & 11 =
+                // 2 takes the U() branch, while 3 & 11 = 3 draws the text.
+                if ((((Number) p2).intValue() & 11) == 2 && composer.G()) {
+                    composer.U();
+                } else {
+                    X2.b(n2.c_2.r(2131296302, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                break;
+            case 1:
+                E.p_2 composer2 = (E.p_2) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer2.G()) {
+                    composer2.U();
+                } else {
+                    X2.b(n2.c_2.r(2131296312, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                }
+                break;
+            case 2:
+                E.p_2 composer3 = (E.p_2) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer3.G()) {
+                    composer3.U();
+                } else {
+                    X2.b(n2.c_2.r(2131296301, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                }
+                break;
+            case 3:
+                E.p_2 composer4 = (E.p_2) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer4.G()) {
+                    composer4.U();
+                } else {
+                    X2.b(n2.c_2.r(2131296322, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                }
+                break;
+            case 4:
+                E.p_2 composer5 = (E.p_2) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer5.G()) {
+                    composer5.U();
+                } else {
+                    X2.b(n2.c_2.r(2131296324, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                }
+                break;
+            case 5:
+                E.p_2 composer6 = (E.p_2) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer6.G()) {
+                    composer6.U();
+                } else {
+                    X2.b(n2.c_2.r(2131296443, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                }
+                break;
+            case 6:
+                E.p_2 composer7 = (E.p_2) p1;
+                // This is the same test as in the other cases, negated with the branches swapped.
+                // The behaviour is identical.
+                if ((((Number) p2).intValue() & 11) != 2 || !composer7.G()) {
+                    X2.b(n2.c_2.r(2131296442, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                } else {
+                    composer7.U();
+                }
+                break;
+            case 7:
+                E.p_2 composer8 = (E.p_2) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer8.G()) {
+                    composer8.U();
+                } else {
+                    X2.b(n2.c_2.r(2131296441, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                }
+                break;
+            case 8:
+                E.p_2 composer9 = (E.p_2) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer9.G()) {
+                    composer9.U();
+                } else {
+                    X2.b(n2.c_2.r(2131296440, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                }
+                break;
+            default:
+                E.p_2 composer10 = (E.p_2) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer10.G()) {
+                    composer10.U();
+                } else {
+                    X2.b(n2.c_2.r(2131296426, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                }
+                break;
+        }
+        // The method always returns Unit. Nothing drawn is passed back to the caller.
+        return Unit.INSTANCE;
+    }
+}

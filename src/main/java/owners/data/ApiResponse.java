@@ -1,0 +1,55 @@
+package owners.data;
+
+import java.util.Map;
+
+/**
+ * The data, code and headers fields are set only by the three-argument constructor and never
+ * change afterwards.
+ */
+public final class ApiResponse extends ApiException {
+    public final Object data;
+    public final int code;
+    public final Map headers;
+
+    /**
+     * Code defaults to 200. Headers default to U1.v.h.
+     */
+    public ApiResponse(Object data) {
+        this(data, 200, U1.v.h);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof ApiResponse)) return false;
+        ApiResponse other = (ApiResponse) obj;
+        if (!g2.h_2.a(this.data, other.data)) return false;
+        if (this.code != other.code) return false;
+        if (!g2.h_2.a(this.headers, other.headers)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Object obj = this.data;
+        // The hash uses the same three fields that equals compares, and data counts as 0 when it
+        // is null.
+        return this.headers.hashCode() + t2.m_2.a(this.code, (obj == null ? 0 : obj.hashCode()) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Success(data=" + this.data + ", code=" + this.code + ", headers=" + this.headers + ")";
+    }
+
+    /**
+     * Headers go through g2.h_2.e, but data may be null, which equals and hashCode both handle.
+     */
+    public ApiResponse(Object obj, int i, Map map) {
+        super();
+        g2.h_2.e(map, "headers");
+        this.data = obj;
+        this.code = i;
+        this.headers = map;
+    }
+}

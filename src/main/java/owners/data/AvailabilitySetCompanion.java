@@ -1,0 +1,8 @@
+package owners.data;
+
+public final class AvailabilitySetCompanion {
+    public final x2.a_2 serializer() {
+        // Every call returns the same shared serializer instance.
+        return AvailabilitySetSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package owners.data;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Пуш-категория по событию брони.
+ *
+ * `wire` — строковое имя категории. `target` — разрешение,
+ * к которому привязана эта категория.
+ */
+public enum NotifyKind {
+    /**
+     * The wire name and the target permission are independent strings. READY is sent as "ready"
+     * but checks the "kitchen" permission, so neither can be derived from the other or from the
+     * constant name.
+     */
+    READY("ready", "kitchen"),
+    DELIVER("deliver", "handover"),
+    REMIND("remind", "remind"),
+    NO_SHOW("no-show", "no_show");
+
+    public final String wire;
+    public final String target;
+
+    NotifyKind(String wire, String target) {
+        this.wire = wire;
+        this.target = target;
+    }
+
+    /**
+     * Для владельца категория применима всегда, иначе — только при наличии разрешения [target].
+     */
+    public final boolean appliesTo(TillPlace place) {
+        Intrinsics.checkNotNullParameter(place, "place");
+        return place.isOwner() || place.hasPermission(target);
+    }
+}

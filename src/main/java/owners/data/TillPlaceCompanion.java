@@ -1,0 +1,11 @@
+package owners.data;
+
+public final class TillPlaceCompanion {
+
+    /**
+     * Returns the one shared serializer instance, with no new object per call.
+     */
+    public final x2.a_2 serializer() {
+        return TillPlaceSerializer.INSTANCE;
+    }
+}

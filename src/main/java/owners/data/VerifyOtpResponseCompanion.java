@@ -1,0 +1,10 @@
+package owners.data;
+
+public final class VerifyOtpResponseCompanion {
+    /**
+     * Every call returns the same shared serializer instance.
+     */
+    public final x2.a_2 serializer() {
+        return VerifyOtpResponseSerializer.INSTANCE;
+    }
+}
