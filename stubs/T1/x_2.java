@@ -1,0 +1,14 @@
+// Stands for kotlin.Unit.
+package T1;
+
+public final class x_2 {
+    public static final x_2 a = new x_2();
+
+    private x_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.CoroutineContext.
+package context;
+
+public interface ExecutionContext extends kotlin.coroutines.CoroutineContext {
+}

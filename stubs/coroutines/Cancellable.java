@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.Job.
+package coroutines;
+
+public interface Cancellable extends kotlinx.coroutines.Job {
+}

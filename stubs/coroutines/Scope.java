@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.CoroutineScope.
+package coroutines;
+
+public interface Scope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,6 @@
+// Stands for kotlin.jvm.internal.Ref.ObjectRef.
+package jvmsupport;
+
+public final class ObjectHolder {
+    public Object element;
+}
