@@ -1,14 +1,16 @@
-// Stands for two classes R8 merged under one name: coil.RealImageLoader (i, j: its memory and disk
-// cache kotlin.Lazy holders) and a kotlinx.coroutines flow operator over an upstream flow.
+// Stands for a class R8 merged from a kotlinx.coroutines flow operator (upstream h, id k, action l) and coil.RealImageLoader (lazy memory cache i, lazy disk cache j).
 package B;
 
 public final class t_2 {
-    public final Object h;
     public Object i;
     public Object j;
+    public final Object h;
+    public final int k;
+    public final Object l;
 
-    public t_2(C.T0_2 upstream, int id, f2.c_2 action) {
+    public t_2(Object upstream, int id, Object action) {
         this.h = upstream;
-        this.i = action;
+        this.k = id;
+        this.l = action;
     }
 }

@@ -1,12 +1,17 @@
-// Stands for several classes R8 merged under one name, told apart by the class id of the
-// constructor (15: a lock object); as a Json's serializersModule it carries the real module in h.
+// Stands for an R8-merged class: androidx.compose.ui.graphics.Shape (RectangleShape), a lock object, and emoji2's DefaultEmojiCompatConfigHelper.
 package B0;
 
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+
 public class k_2 {
-    public final int id;
-    public kotlinx.serialization.modules.SerializersModule h;
+    public final int a;
 
     public k_2(int id) {
-        this.id = id;
+        this.a = id;
+    }
+
+    public Signature[] t(PackageManager packageManager, String providerPackage) throws PackageManager.NameNotFoundException {
+        return packageManager.getPackageInfo(providerPackage, PackageManager.GET_SIGNATURES).signatures;
     }
 }

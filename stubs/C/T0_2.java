@@ -1,19 +1,14 @@
-// Stands for kotlinx.coroutines.flow.SafeFlow (flow { ... }): hands on to FlowKt.flow.
+// Stands for a kotlinx.coroutines flow built from a block (SafeFlow-like, R8 lambda class id 3).
 package C;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 
-public final class T0_2 implements Flow {
-    public final Flow h;
+public final class T0_2 {
+    public final Function2 h;
+    public final int i;
 
-    public T0_2(f2.e_2 block, int id) {
-        this.h = kotlinx.coroutines.flow.FlowKt.flow(block);
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation completion) {
-        return this.h.collect(collector, completion);
+    public T0_2(Function2 block, int id) {
+        this.h = block;
+        this.i = id;
     }
 }

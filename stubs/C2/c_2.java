@@ -1,5 +1,5 @@
 // Stands for kotlinx.serialization.json.Json (a configuration, b serializersModule, d Default):
-// hands on to the real Json in h.
+// hands on to the real Json in h, which holds the real module.
 package C2;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -26,7 +26,6 @@ public abstract class c_2 implements StringFormat {
                 config.getUseAlternativeNames(), config.getDecodeEnumsCaseInsensitive(), config.getAllowTrailingComma(),
                 a_2.valueOf(config.getClassDiscriminatorMode().name()));
         this.b = new B0.k_2(0);
-        this.b.h = json.getSerializersModule();
         this.h = json;
     }
 

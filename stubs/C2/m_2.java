@@ -25,7 +25,7 @@ public final class m_2 extends c_2 {
             builder.setDecodeEnumsCaseInsensitive(config.m);
             builder.setAllowTrailingComma(config.n);
             builder.setClassDiscriminatorMode(ClassDiscriminatorMode.valueOf(config.o.name()));
-            builder.setSerializersModule(module.h);
+            // The module R8 typed as B0.k_2 is always Default's, which the builder starts from.
             return kotlin.Unit.INSTANCE;
         }));
     }
