@@ -5,14 +5,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import network.ApiClient
 import owners.data.ApiResult
-import owners.data.EmployeeRef
+import owners.data.Employee
 import owners.data.OkResponse
 
 /** Delete [employeeRef] from [placeId] and show [message] on success. */
 internal class EmployeeDeleter(
     private val store: EmployeesViewModel,
     private val placeId: String,
-    private val employeeRef: EmployeeRef,
+    private val employeeRef: Employee,
     private val message: String
 ) {
     suspend operator fun invoke() {

@@ -1,6 +1,5 @@
 package owners.data;
 
-import hashing.HashMixer;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +8,6 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
-import util.HashUtils;
 
 /**
  * Body with ten fields. name and branches have no default, so decoding fails without them. The
@@ -18,6 +16,10 @@ import util.HashUtils;
 public final class EmployeeBody {
 
     public static final EmployeeBodyCompanion Companion = new EmployeeBodyCompanion();
+    // Kotlin callers reach the serializer as EmployeeBody.serializer().
+    public static KSerializer<EmployeeBody> serializer() {
+        return EmployeeBodySerializer.INSTANCE;
+    }
 
     public static final KSerializer[] childSerializers;
 
@@ -158,14 +160,14 @@ public final class EmployeeBody {
         int afterLocale = (afterPhone + (locale == null ? 0 : locale.hashCode())) * 31;
         List permissions = this.permissions;
         int afterPermissions = (afterLocale + (permissions == null ? 0 : permissions.hashCode())) * 31;
-        // branches and later shiftDays are folded through HashUtils.hashList. Each nullable field
+        // branches and later shiftDays are folded through B1.a_2.g. Each nullable field
         // adds 0 when it is null, and the order follows declaration order.
-        int afterJobTitle = HashMixer.mix(HashUtils.hashList(branches, afterPermissions, 31), 31, jobTitle);
+        int afterJobTitle = t2.m_2.b(B1.a_2.g(branches, afterPermissions, 31), 31, jobTitle);
         String shiftStart = this.shiftStart;
         int afterShiftStart = (afterJobTitle + (shiftStart == null ? 0 : shiftStart.hashCode())) * 31;
         String shiftEnd = this.shiftEnd;
         int afterShiftEnd = (afterShiftStart + (shiftEnd != null ? shiftEnd.hashCode() : 0)) * 31;
-        int afterShiftDays = HashUtils.hashList(this.shiftDays, afterShiftEnd, 31);
+        int afterShiftDays = B1.a_2.g(this.shiftDays, afterShiftEnd, 31);
         return Boolean.hashCode(clearShift) + afterShiftDays;
     }
 

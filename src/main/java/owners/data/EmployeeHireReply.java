@@ -5,6 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EmployeeHireReply {
 
     public static final EmployeeHireReplyCompanion Companion = new EmployeeHireReplyCompanion();
+    // Kotlin callers reach the serializer as EmployeeHireReply.serializer().
+    public static kotlinx.serialization.KSerializer<EmployeeHireReply> serializer() {
+        return EmployeeHireReplySerializer.INSTANCE;
+    }
     public final String key;
     public final boolean sent;
     public final String link;

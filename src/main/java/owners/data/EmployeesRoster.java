@@ -13,6 +13,10 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 public final class EmployeesRoster {
 
     public static final EmployeesRosterCompanion Companion = new EmployeesRosterCompanion();
+    // Kotlin callers reach the serializer as EmployeesRoster.serializer().
+    public static KSerializer<EmployeesRoster> serializer() {
+        return EmployeesRosterSerializer.INSTANCE;
+    }
     /**
      * Index 0 stays null because home uses StringSerializer directly. Indices 1 and 2 wrap the
      * element serializers in list serializers.

@@ -125,4 +125,9 @@ public final class EraseResponseSerializer implements GeneratedSerializer {
         }
         output.endStructure(descriptor);
     }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

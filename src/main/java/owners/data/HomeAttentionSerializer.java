@@ -153,4 +153,9 @@ public final class HomeAttentionSerializer implements GeneratedSerializer {
         }
         output.endStructure(descriptor);
     }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for HomePlace. Both elements are non-null strings that default to "".
  */
-public final class HomePlaceSerializer implements GeneratedSerializer {
+public final class HomePlaceSerializer implements GeneratedSerializer, x2.a_2 {
     public static final HomePlaceSerializer instance = new HomePlaceSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -93,5 +93,10 @@ public final class HomePlaceSerializer implements GeneratedSerializer {
             output.encodeStringElement(descriptor, 1, placeName);
         }
         output.endStructure(descriptor);
+    }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,6 +2,10 @@ package owners.data;
 
 public final class OkResponse {
     public static final OkResponseCompanion Companion = new OkResponseCompanion();
+    // Kotlin callers reach the serializer as OkResponse.serializer().
+    public static x2.a_2<OkResponse> serializer() {
+        return OkResponseSerializer.INSTANCE;
+    }
     public final boolean ok;
 
     /**

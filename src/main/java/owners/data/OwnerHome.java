@@ -5,6 +5,10 @@ import java.util.Map;
 
 public final class OwnerHome {
     public static final OwnerHomeCompanion Companion = new OwnerHomeCompanion();
+    // Kotlin callers reach the serializer as OwnerHome.serializer().
+    public static x2.a_2<OwnerHome> serializer() {
+        return OwnerHomeSerializer.instance;
+    }
     /**
      * Indexed by field position. Entries 0 and 1 are null because OwnerHomeSerializer uses their
      * serializers directly.
@@ -14,7 +18,7 @@ public final class OwnerHome {
         null,
         new B2.c_2(HomeSystemSerializer.INSTANCE),
         new B2.D_2(),
-        new B2.c_2(HomeAttentionSerializer.INSTANCE)
+        new B2.c_2(HomeAttentionSerializer.instance)
     };
     public final HomePlace place;
     public final HomeSubscription subscription;

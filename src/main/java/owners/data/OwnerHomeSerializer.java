@@ -36,7 +36,7 @@ public final class OwnerHomeSerializer implements B2.w_2 {
         // Encode place field
         if (output.w(descriptor) || !g2.h_2.a(self.place, new HomePlace())) {
             HomePlace placeField = self.place;
-            HomePlaceSerializer placeSerializer = HomePlaceSerializer.INSTANCE;
+            HomePlaceSerializer placeSerializer = HomePlaceSerializer.instance;
             output.q(descriptor, 0, placeSerializer, placeField);
         }
 
@@ -83,7 +83,7 @@ public final class OwnerHomeSerializer implements B2.w_2 {
         x2.a_2 numbersSerializer = serializers[3];
         x2.a_2 attentionSerializer = serializers[4];
         return new x2.a_2[]{
-            HomePlaceSerializer.INSTANCE,
+            HomePlaceSerializer.instance,
             HomeSubscriptionSerializer.INSTANCE,
             systemsSerializer,
             numbersSerializer,
@@ -114,7 +114,7 @@ public final class OwnerHomeSerializer implements B2.w_2 {
                     continueParsing = false;
                     break;
                 case 0:
-                    place = (HomePlace) input.o(descriptor, 0, HomePlaceSerializer.INSTANCE, place);
+                    place = (HomePlace) input.o(descriptor, 0, HomePlaceSerializer.instance, place);
                     bitmask |= 1;
                     break;
                 case 1:

@@ -8,6 +8,10 @@ import java.util.List;
 public final class PermissionCatalog {
 
     public static final PermissionCatalogCompanion Companion = new PermissionCatalogCompanion();
+    // Kotlin callers reach the serializer as PermissionCatalog.serializer().
+    public static x2.a_2<PermissionCatalog> serializer() {
+        return PermissionCatalogSerializer.INSTANCE;
+    }
     public final List permissions;
     public final List presets;
     public final List defaults;

@@ -1,6 +1,5 @@
 package owners.data;
 
-import hashing.HashMixer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -84,7 +83,7 @@ public final class PermissionRow {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31. It covers the same five fields
         // as equals, so equal rows hash the same.
-        int hash = HashMixer.mix(HashMixer.mix(HashMixer.mix(key.hashCode() * 31, 31, group), 31, ar), 31, en);
+        int hash = t2.m_2.b(t2.m_2.b(t2.m_2.b(key.hashCode() * 31, 31, group), 31, ar), 31, en);
         return descAr.hashCode() + hash;
     }
 

@@ -1,13 +1,11 @@
 package owners.data;
 
-import hashing.HashMixer;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import settlement.PreOrderSettlementSerializer;
-import util.HashUtils;
 
 /**
  * Pre-order with 18 fields, all optional. In the seen-mask constructor, absent fields become "",
@@ -257,22 +255,22 @@ public final class PreOrder {
     public final int hashCode() {
         // Fields fold in declaration order with multiplier 31, the same fields equals compares.
         // Each null field contributes 0.
-        int hash = HashMixer.mix(HashMixer.mix(id.hashCode() * 31, 31, code), 31, status);
-        int afterItems = HashUtils.hashList(items, hash, 31);
+        int hash = t2.m_2.b(t2.m_2.b(id.hashCode() * 31, 31, code), 31, status);
+        int afterItems = B1.a_2.g(items, hash, 31);
         // zero is used only as the null contribution for dueSar.
         int zero = 0;
         Double totalSar = this.totalSar;
         int afterTotalSar = (afterItems + (totalSar == null ? 0 : totalSar.hashCode())) * 31;
-        int afterMember = HashMixer.mix((Double.hashCode(this.feeSar) + afterTotalSar) * 31, 31, this.member);
-        int afterRemindAllowed = HashUtils.hashBoolean(HashUtils.hashBoolean(HashMixer.mix(ageMin, afterMember, 31), 31, noShowAllowed), 31, remindAllowed);
-        int afterRemindsLeft = HashMixer.mix(remindsLeft, afterRemindAllowed, 31);
+        int afterMember = t2.m_2.b((Double.hashCode(this.feeSar) + afterTotalSar) * 31, 31, this.member);
+        int afterRemindAllowed = B1.a_2.f(B1.a_2.f(t2.m_2.a(ageMin, afterMember, 31), 31, noShowAllowed), 31, remindAllowed);
+        int afterRemindsLeft = t2.m_2.a(remindsLeft, afterRemindAllowed, 31);
         String nextRemindAt = this.nextRemindAt;
         int afterNextRemindAt = (afterRemindsLeft + (nextRemindAt == null ? 0 : nextRemindAt.hashCode())) * 31;
         String paymentStatus = this.paymentStatus;
         int afterPaymentStatus = (afterNextRemindAt + (paymentStatus == null ? 0 : paymentStatus.hashCode())) * 31;
         PreOrderPayment payment = this.payment;
         int afterPayment = (afterPaymentStatus + (payment == null ? 0 : payment.hashCode())) * 31;
-        int afterSettled = HashUtils.hashList(settled, afterPayment, 31);
+        int afterSettled = B1.a_2.g(settled, afterPayment, 31);
         Double settledSar = this.settledSar;
         int afterSettledSar = (afterSettled + (settledSar == null ? 0 : settledSar.hashCode())) * 31;
         Double dueSar = this.dueSar;

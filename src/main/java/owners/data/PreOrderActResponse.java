@@ -4,6 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PreOrderActResponse {
     public static final PreOrderActResponseCompanion Companion = new PreOrderActResponseCompanion();
+    // Kotlin callers reach the serializer as PreOrderActResponse.serializer().
+    public static kotlinx.serialization.KSerializer<PreOrderActResponse> serializer() {
+        return PreOrderActResponseSerializer.INSTANCE;
+    }
     public final boolean blacklisted;
     public final PreOrderEarned earned;
     public final String nextRemindAt;

@@ -181,4 +181,9 @@ public final class PreOrderActResponseSerializer implements GeneratedSerializer 
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

@@ -96,4 +96,9 @@ public final class ProfileRequestSerializer implements GeneratedSerializer {
         }
         output.endStructure(descriptor);
     }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

@@ -122,4 +122,9 @@ public final class ProfileResponseSerializer implements GeneratedSerializer {
         }
         output.endStructure(descriptor);
     }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

@@ -10,6 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RefreshResponse {
     public static final RefreshResponseCompanion Companion = new RefreshResponseCompanion();
+    // Kotlin callers reach the serializer as RefreshResponse.serializer().
+    public static x2.a_2<RefreshResponse> serializer() {
+        return RefreshResponseSerializer.INSTANCE;
+    }
     public static final x2.a_2[] childSerializers;
     public final List roles;
     public final List scopes;

@@ -27,7 +27,7 @@ import app.places.EmployeeDraft;
 import app.places.EmployeesViewModel;
 import app.saving.SaveClick;
 import owners.data.EmployeeBranch;
-import owners.data.EmployeeRole;
+import owners.data.Employee;
 import owners.data.EmployeeSaver;
 import owners.data.EmployeesRoster;
 import owners.data.Permission;
@@ -622,7 +622,7 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
             if (!isNew) {
                 n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, actionsGap));
                 Iterable employees;
-                EmployeeRole current;
+                Employee current;
                 // Finds the first roster employee whose id equals the draft id. The result is null
                 // when the roster or its employee list is missing, or when no id matches, and the
                 // click receives that null as is.
@@ -635,8 +635,8 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
                             break;
                         }
                         candidate = employeeIterator.next();
-                    } while (!g2.h_2.a(((EmployeeRole) candidate).id, employeeDraft.id));
-                    current = (EmployeeRole) candidate;
+                    } while (!g2.h_2.a(((Employee) candidate).id, employeeDraft.id));
+                    current = (Employee) candidate;
                 } else {
                     current = null;
                 }
