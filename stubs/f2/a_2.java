@@ -1,12 +1,11 @@
 // Stands for kotlin.jvm.functions.Function0 (invoke() is a()).
 package f2;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override
-    @SuppressWarnings("unchecked")
-    default R invoke() {
-        return (R) a();
+    default Object invoke() {
+        return a();
     }
 }

@@ -1,12 +1,11 @@
 // Stands for kotlin.jvm.functions.Function1 (invoke(p) is m(p)).
 package f2;
 
-public interface c_2<P, R> extends kotlin.jvm.functions.Function1<P, R> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object m(Object p);
 
     @Override
-    @SuppressWarnings("unchecked")
-    default R invoke(P p) {
-        return (R) m(p);
+    default Object invoke(Object p) {
+        return m(p);
     }
 }

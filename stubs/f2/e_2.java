@@ -1,12 +1,11 @@
 // Stands for kotlin.jvm.functions.Function2 (invoke(p1, p2) is i(p1, p2)).
 package f2;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object i(Object p1, Object p2);
 
     @Override
-    @SuppressWarnings("unchecked")
-    default R invoke(P1 p1, P2 p2) {
-        return (R) i(p1, p2);
+    default Object invoke(Object p1, Object p2) {
+        return i(p1, p2);
     }
 }

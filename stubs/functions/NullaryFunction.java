@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function0.
 package functions;
 
-public interface NullaryFunction<R> extends kotlin.jvm.functions.Function0<R> {
+public interface NullaryFunction extends kotlin.jvm.functions.Function0<Object> {
 }

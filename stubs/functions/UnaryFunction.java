@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function1.
 package functions;
 
-public interface UnaryFunction<P, R> extends kotlin.jvm.functions.Function1<P, R> {
+public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.internal.Lambda.
 package jvmsupport;
 
-public abstract class FunctionBase<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class FunctionBase extends kotlin.jvm.internal.Lambda<Object> {
     public FunctionBase(int arity) {
         super(arity);
     }
