@@ -1,5 +1,4 @@
-// Stands for kotlinx.serialization.internal.LinkedHashMapSerializer with its key (String) and
-// value (Double) serializers folded in: hands on to the real MapSerializer.
+// Stands for kotlinx.serialization.internal.LinkedHashMapSerializer with its key (String) and value (Double) serializers folded in: hands on to the real MapSerializer.
 package B2;
 
 import java.util.Map;

@@ -1,5 +1,4 @@
-// Stands for kotlinx.serialization.internal.GeneratedSerializer (a serialize, b childSerializers,
-// c deserialize, d getDescriptor).
+// Stands for kotlinx.serialization.internal.GeneratedSerializer (a serialize, b childSerializers, c deserialize, d getDescriptor).
 package B2;
 
 import kotlinx.serialization.KSerializer;

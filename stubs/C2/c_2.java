@@ -1,5 +1,4 @@
-// Stands for kotlinx.serialization.json.Json (a configuration, b serializersModule, d Default):
-// hands on to the real Json in h, which holds the real module.
+// Stands for kotlinx.serialization.json.Json (a configuration, b serializersModule, d Default): hands on to the real Json in h, which holds the real module.
 package C2;
 
 import kotlinx.serialization.DeserializationStrategy;

@@ -1,5 +1,4 @@
-// Stands for kotlinx.serialization.json.JsonConfiguration (fields in constructor order; R8 dropped
-// namingStrategy).
+// Stands for kotlinx.serialization.json.JsonConfiguration (fields in constructor order; R8 dropped namingStrategy).
 package C2;
 
 public final class g_2 {

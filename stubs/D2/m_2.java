@@ -1,5 +1,4 @@
-// Stands for kotlinx.serialization.UnknownFieldException (final in the library, so the same
-// exception under this name).
+// Stands for kotlinx.serialization.UnknownFieldException (final in the library, so the same exception under this name).
 package D2;
 
 public final class m_2 extends kotlinx.serialization.SerializationException {

@@ -1,5 +1,4 @@
-// Stands for kotlinx.serialization.json.internal.StreamingJsonEncoder as the Encoder and the
-// CompositeEncoder it begins: hands on to the real ones.
+// Stands for kotlinx.serialization.json.internal.StreamingJsonEncoder as the Encoder and the CompositeEncoder it begins: hands on to the real ones.
 package D2;
 
 import kotlinx.serialization.SerializationStrategy;
