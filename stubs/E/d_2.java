@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.Applier.
+package E;
+
+public interface d_2 {
+}

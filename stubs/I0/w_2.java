@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.window.DialogProperties.
+package I0;
+
+public final class w_2 {
+}

@@ -1,0 +1,25 @@
+// Stands for compose-ui Key()/clip() and a material-icons getter (ArrowDropDown).
+package N2;
+
+import androidx.compose.ui.ModifierElement;
+
+public final class d_2 {
+    private static a0.e_2 arrowDropDown;
+
+    public static a0.e_2 E() {
+        if (arrowDropDown == null) {
+            arrowDropDown = new a0.d_2("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return arrowDropDown;
+    }
+
+    public static long c(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
+
+    public static Q.o_2 m(Q.o_2 modifier, B0.k_2 shape) {
+        ModifierElement e = new ModifierElement(ModifierElement.CLIP);
+        e.shape = shape;
+        return ModifierElement.on(modifier, e);
+    }
+}

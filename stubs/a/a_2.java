@@ -1,0 +1,29 @@
+// Stands for foundation ScrollKt (rememberScrollState, verticalScroll) + ui.window AndroidDialog_androidKt (Dialog).
+package a;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.ModifierElement;
+import androidx.compose.ui.node.LayoutNode;
+
+public final class a_2 {
+    public static ScrollState Y(E.p_2 composer) {
+        Object state = composer.P();
+        if (state == E.l_2.a) {
+            state = new ScrollState();
+            composer.l0(state);
+        }
+        return (ScrollState) state;
+    }
+
+    public static Q.o_2 h0(Q.o_2 modifier, ScrollState state) {
+        return ModifierElement.on(modifier, new ModifierElement(ModifierElement.SCROLL));
+    }
+
+    /** The dialog is an overlay over the content; a tap outside it calls onDismissRequest. */
+    public static void e(kotlin.jvm.functions.Function0 onDismissRequest, I0.w_2 properties, kotlin.jvm.functions.Function2 content, E.p_2 composer, int changed) {
+        LayoutNode node = LayoutNode.start(composer, LayoutNode.DIALOG, null);
+        node.onClick = onDismissRequest;
+        content.invoke(composer, 0);
+        LayoutNode.end(composer);
+    }
+}

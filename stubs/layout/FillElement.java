@@ -1,0 +1,10 @@
+// Stands for androidx.compose.foundation.layout.FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize).
+package layout;
+
+public final class FillElement extends androidx.compose.ui.ModifierElement {
+    public FillElement(float width, float height) {
+        super(FILL);
+        this.a = width;
+        this.b = height;
+    }
+}
