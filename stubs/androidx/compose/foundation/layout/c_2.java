@@ -2,7 +2,6 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.ModifierElement;
-import layout.FillElement;
 
 public final class c_2 {
     public static final FillElement a = new FillElement(1, 0);

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.layout.FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize).
-package layout;
+package androidx.compose.foundation.layout;
 
 public final class FillElement extends androidx.compose.ui.ModifierElement {
     public FillElement(float width, float height) {
