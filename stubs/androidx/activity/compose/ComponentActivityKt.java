@@ -12,7 +12,8 @@ public final class ComponentActivityKt {
     /** parent is unused (null). The returned Composition ends with the Activity. */
     public static Composition setContent(ComponentActivity activity, Object parent, kotlin.jvm.functions.Function2 content) {
         FrameLayout host = new FrameLayout(activity);
-        activity.setContentView(host);
+        // the Window takes the View directly: the stand-in needs no view-tree owners
+        activity.getWindow().setContentView(host);
         E.n0_2 locals = new E.n0_2(new HashMap<>()).plus(new E.q0_2[]{
                 m0.P_2.a.a(activity.getResources().getConfiguration()),
                 m0.P_2.b.a(activity),

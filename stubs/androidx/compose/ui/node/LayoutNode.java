@@ -321,16 +321,21 @@ public final class LayoutNode {
     private View decorate(View view, Context context) {
         float[] padding = new float[4];
         boolean scroll = false;
+        Object clip = null;
         for (ModifierElement e : elements()) {
             switch (e.kind) {
+                case ModifierElement.CLIP:
+                    clip = e.shape;
+                    break;
                 case ModifierElement.PADDING:
                     padding[0] += e.a; padding[1] += e.b; padding[2] += e.c; padding[3] += e.d;
                     break;
                 case ModifierElement.BACKGROUND: {
                     GradientDrawable drawable = new GradientDrawable();
                     drawable.setColor(argb(e.color));
-                    if (e.shape instanceof w.d_2) {
-                        w.d_2 rounded = (w.d_2) e.shape;
+                    Object shaped = e.shape instanceof w.d_2 ? e.shape : clip;
+                    if (shaped instanceof w.d_2) {
+                        w.d_2 rounded = (w.d_2) shaped;
                         if (rounded.percent >= 50) {
                             drawable.setShape(GradientDrawable.OVAL);
                         } else {
