@@ -303,9 +303,7 @@ public final class LayoutNode {
     }
 
     private void styleText(TextView textView) {
-        if (specified(color)) {
-            textView.setTextColor(argb(color));
-        }
+        textView.setTextColor(specified(color) ? argb(color) : 0xFF1C1B1F);
         if (textSizeSp > 0) {
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSizeSp);
         }
