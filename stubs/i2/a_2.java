@@ -1,4 +1,4 @@
-// Stands for an R8-merged static facade; the members here are kotlin.collections.CollectionsKt's.
+// Stands for an R8-merged static facade: kotlin.collections.CollectionsKt (listOf) + compose-runtime SnapshotStateKt (collectAsState).
 package i2;
 
 import java.util.List;
@@ -9,5 +9,9 @@ public final class a_2 {
 
     public static List F(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static E.b0_2 o(kotlinx.coroutines.flow.StateFlow flow, E.p_2 composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, composer);
     }
 }
