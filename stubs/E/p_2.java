@@ -34,8 +34,6 @@ public final class p_2 {
     private Frame frame;
     private final ArrayList<LayoutNode> nodes = new ArrayList<>();
     public n0_2 locals = new n0_2(new HashMap<>());
-    public p_2(Object parent) {
-    }
 
     /** Runs one pass of the content into the given root node. */
     public void compose(LayoutNode root, kotlin.jvm.functions.Function2 content) {
@@ -185,9 +183,6 @@ public final class p_2 {
     }
 
     public boolean h(boolean value) { return g(value); }
-    public boolean e(int value) { return g(value); }
-    public boolean f(long value) { return g(value); }
-    public boolean d(float value) { return g(value); }
 
     public boolean i(Object value) {
         Object old = P();

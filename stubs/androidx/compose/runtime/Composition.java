@@ -14,7 +14,7 @@ public final class Composition {
     public Composition(ViewGroup host, E.n0_2 locals, kotlin.jvm.functions.Function2 content) {
         this.host = host;
         this.content = content;
-        this.composer = new E.p_2(null);
+        this.composer = new E.p_2();
         this.composer.locals = locals;
         Recomposer.add(this);
         recompose();
