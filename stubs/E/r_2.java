@@ -11,11 +11,13 @@ public final class r_2 {
     }
 
     public static b0_2 M(Object value, p_2 composer) {
+        composer.Z(-1058319986);
         Object state = composer.P();
         if (state == l_2.a) {
             state = J(value, X_2.l);
             composer.l0(state);
         }
+        composer.t(false);
         j0_2 updated = (j0_2) state;
         updated.setQuietly(value);
         return updated;

@@ -7,11 +7,13 @@ import androidx.compose.ui.node.LayoutNode;
 
 public final class a_2 {
     public static ScrollState Y(E.p_2 composer) {
+        composer.Z(-1464256199);
         Object state = composer.P();
         if (state == E.l_2.a) {
             state = new ScrollState();
             composer.l0(state);
         }
+        composer.t(false);
         return (ScrollState) state;
     }
 
