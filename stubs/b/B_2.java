@@ -1,0 +1,5 @@
+// Stands for androidx.activity.SystemBarStyle.
+package b;
+
+public final class B_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for an unidentified Compose animation-core element that a DisposableEffect removes.
+package l;
+
+public class G_2 {
+}
