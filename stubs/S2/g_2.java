@@ -11,7 +11,7 @@ public final class g_2 {
 
     // writeAll
     public final void L(g_2 source) {
-        this.a.writeAll(source.a);
+        this.a.write(source.a, source.a.size());
         this.i = this.a.size();
         source.i = 0;
     }

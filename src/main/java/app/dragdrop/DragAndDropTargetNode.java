@@ -48,6 +48,10 @@ public final class DragAndDropTargetNode extends n_2 implements k0_2, l_2 {
         return accepted.element;
     }
 
+    public final boolean acceptDrop(f_2 event) {
+        return onDragStarted(event);
+    }
+
     public final boolean delegateDragStarted(f_2 event) {
         DragAndDropTargetNode dragAndDropTargetNode = this.hoveredTarget;
         return dragAndDropTargetNode == null ? false : dragAndDropTargetNode.delegateDragStarted(event);

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.layout.Measurable.
+package layout;
+
+public interface Measurable {
+    Object parentData();
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider.
+package lazylist;
+
+public interface ItemProvider {
+    int getItemCount();
+}

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.unit.LayoutDirection.
+package units;
+
+public enum Direction {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.text.selection.TextFieldSelectionManager.
+package z;
+
+public final class H_2 {
+    public textinput.EditorValue value;
+}
