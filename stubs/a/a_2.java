@@ -6,6 +6,18 @@ import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class a_2 {
+    // DragAndDropNodeKt.contains: whether the packed position lies in the attached node's bounds.
+    public static boolean o(l0.l_2 node, long position) {
+        Q.n_2 self = ((Q.n_2) node).h;
+        if (!self.t || self.o == null) {
+            return false;
+        }
+        V.d_2 bounds = self.o.B(self.o, false);
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        return bounds.a <= x && x <= bounds.c && bounds.b <= y && y <= bounds.d;
+    }
+
     public static ScrollState Y(E.p_2 composer) {
         composer.Z(-1464256199);
         Object state = composer.P();

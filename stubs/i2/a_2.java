@@ -4,6 +4,11 @@ package i2;
 import java.util.List;
 
 public final class a_2 {
+    // OffsetKt.Offset: x and y float bits packed high and low.
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     private a_2() {
     }
 

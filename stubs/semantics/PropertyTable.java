@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.semantics.SemanticsPropertiesKt ($$delegatedProperties, which the code only reads and passes on).
+package semantics;
+
+public final class PropertyTable {
+    public static final reflect.PropertyRef[] properties = new reflect.PropertyRef[3];
+}
