@@ -2,9 +2,4 @@
 package p;
 
 public final class n_2 {
-    public final long a;
-
-    public n_2(long pressPosition) {
-        this.a = pressPosition;
-    }
 }

@@ -2,9 +2,4 @@
 package r0;
 
 public final class f_2 {
-    public final int a;
-
-    public f_2(int value) {
-        this.a = value;
-    }
 }

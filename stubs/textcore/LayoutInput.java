@@ -1,13 +1,11 @@
-// Stands for androidx.compose.ui.text.TextLayoutInput (text, style, overflow).
+// Stands for androidx.compose.ui.text.TextLayoutInput (style, overflow).
 package textcore;
 
 public final class LayoutInput {
-    public final StyledString text;
     public final TextStyle style;
     public final int overflow;
 
-    public LayoutInput(StyledString text, TextStyle style, int overflow) {
-        this.text = text;
+    public LayoutInput(TextStyle style, int overflow) {
         this.style = style;
         this.overflow = overflow;
     }

@@ -2,5 +2,4 @@
 package z;
 
 public final class H_2 {
-    public textinput.EditorValue value;
 }
