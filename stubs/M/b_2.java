@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaImpl: runs the lambda inside a group of its key.
 package M;
 
-public class b_2 implements f2.e_2, f2.f_2, kotlin.jvm.functions.Function4 {
+public class b_2 implements f2.e_2, f2.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int a;
     public final Object b;
     public final boolean c;
