@@ -1,14 +1,14 @@
 package app.places;
 
 import kotlin.jvm.internal.Intrinsics;
+import owners.data.AvailabilityItem;
 import support.HashUtils;
 
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
 public final class AvailabilityUiState {
-    public final List items;
+    public final List<AvailabilityItem> items;
     public final boolean loading;
     public final String error;
     public final Set busy;
@@ -29,7 +29,7 @@ public final class AvailabilityUiState {
      * Bits 1, 2, 4 and 8 keep items, loading, error and busy from state; a clear bit takes the
      * argument.
      */
-    public static AvailabilityUiState copy(AvailabilityUiState state, List items, boolean loading, String error, LinkedHashSet busy, int mask) {
+    public static AvailabilityUiState copy(AvailabilityUiState state, List items, boolean loading, String error, Set busy, int mask) {
         Set busySet = busy;
         if ((mask & 1) != 0) {
             items = state.items;

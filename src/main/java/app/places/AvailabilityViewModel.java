@@ -21,8 +21,8 @@ public final class AvailabilityViewModel extends AndroidViewModel {
     public final MutableStateFlow uiState;
 
     public AvailabilityViewModel(Application app, AuthManager repository) {
-        Intrinsics.checkNotNullParameter(app, "app");
         super(app);
+        Intrinsics.checkNotNullParameter(app, "app");
         this.repository = repository;
         // Starts with loading true, no items and an empty busy set, so the first screen shows a
         // loading state.

@@ -1,6 +1,8 @@
 package app.places
 
 import androidx.core.content.edit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -41,4 +43,18 @@ suspend fun AuthViewModel.checkAccountState(
             onLiveAccount(result.message)
         }
     }
+}
+
+/**
+ * The block AuthViewModel.deleteAccount launches, for the session current at its start. Once the
+ * account is erased the state starts over at LOGIN before onErased runs.
+ */
+class CheckAccountState(
+    private val vm: AuthViewModel,
+    private val onErased: () -> Unit,
+    private val onFailed: (String) -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        vm.checkAccountState(AccountGeneration.current(), { vm._state.value = AuthUiState(AuthStage.LOGIN, 0); onErased() }, onFailed)
 }

@@ -1,5 +1,6 @@
 package app.places
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -14,8 +15,8 @@ internal class EmployeeDeleter(
     private val placeId: String,
     private val employeeRef: EmployeeRef,
     private val message: String
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val client = store.repository.api.client
         val path = "/owner/places/" + ApiClient.encode(placeId) + "/employees/" + ApiClient.encode(employeeRef.id)
         val result =
@@ -28,11 +29,11 @@ internal class EmployeeDeleter(
             is ApiResult.Success -> {
                 // removing is cleared only on success; on failure notice and removing are left as
                 // they were.
-                store._state.update { it.copy(notice = message, saving = false, removing = null) }
+                store._state.update { it.copy(notice = message, busy = false, removing = null) }
                 store.removeEmployee(placeId)
             }
             is ApiResult.HttpError ->
-                store._state.update { it.copy(error = result.message, saving = false) }
+                store._state.update { it.copy(error = result.message, busy = false) }
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.places
 
-import errors.ServiceErrorMapper
+import app.locale.ApiErrorMapper
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -14,7 +15,7 @@ import owners.data.OkResponse
  * Save [draft] at [placeId]: hire a new employee or update an existing one.
  *
  * For an existing employee, blank start and end times together with no
- * shift days send `clearShiftDays`.
+ * shift days send `clearShift`.
  */
 internal class EmployeeSaver(
     private val draft: EmployeeDraft,
@@ -23,32 +24,32 @@ internal class EmployeeSaver(
     private val fallbackMessage: String,
     private val cache: (String) -> String,
     private val errorMessage: String
-) {
+) : suspend (CoroutineScope) -> Unit {
     private val onDone: () -> Unit = {}
 
-    suspend operator fun invoke() {
-        val managedIds = draft.branches
-        // True only when both times are blank and no ids are selected, e.g. startTime "" and
-        // endTime " " with an empty set. It is sent as clearShiftDays only for an existing
+    override suspend fun invoke(scope: CoroutineScope) {
+        val managedIds = draft.days
+        // True only when both times are blank and no ids are selected, e.g. shiftFrom "" and
+        // shiftTo " " with no days. It is sent as clearShift only for an existing
         // employee.
         val clearShift =
-            draft.startTime.isBlank() &&
-                draft.endTime.isBlank() &&
+            draft.shiftFrom.isBlank() &&
+                draft.shiftTo.isBlank() &&
                 managedIds.isEmpty()
         // Blank locale and times become null. The phone is sent only when hiring, and branches
         // only once a permission catalog is loaded, otherwise null.
         val body =
             EmployeeBody(
-                name = draft.name.trim(),
-                phone = draft.phone.trim().takeIf { draft.isNew },
-                locale = draft.locale.ifBlank { null },
-                branches = draft.branchesList.toList().takeIf { store._state.value.catalog != null },
-                permissions = draft.permissions.toList(),
-                jobTitle = draft.jobTitle.trim(),
-                startTime = draft.startTime.ifBlank { null },
-                endTime = draft.endTime.ifBlank { null },
-                shiftDays = managedIds.toList(),
-                clearShiftDays =
+                /* name = */ draft.name.trim(),
+                /* phone = */ draft.phone.trim().takeIf { draft.isNew },
+                /* locale = */ draft.locale.ifBlank { null },
+                /* permissions = */ draft.selectedKeys.toList(),
+                /* branches = */ draft.selectedBranches.toList().takeIf { store._state.value.catalog != null },
+                /* jobTitle = */ draft.branch.trim(),
+                /* shiftStart = */ draft.shiftFrom.ifBlank { null },
+                /* shiftEnd = */ draft.shiftTo.ifBlank { null },
+                /* shiftDays = */ managedIds.toList(),
+                /* clearShift = */
                     !draft.isNew &&
                         clearShift
             )
@@ -102,7 +103,7 @@ internal class EmployeeSaver(
                 store._state.update {
                     it.copy(
                         notice = payloadResult.data,
-                        saving = false,
+                        busy = false,
                         removing = null
                     )
                 }
@@ -113,8 +114,8 @@ internal class EmployeeSaver(
                 store._state.update {
                     it.copy(
                         error = payloadResult.message,
-                        errorMessage = ServiceErrorMapper.mapResponse(payloadResult),
-                        saving = false
+                        refusal = ApiErrorMapper.mapResponse(payloadResult),
+                        busy = false
                     )
                 }
         }

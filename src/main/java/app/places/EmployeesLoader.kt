@@ -1,6 +1,8 @@
 package app.places
 
-import errors.ServiceErrorMapper
+import app.locale.ApiErrorMapper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import network.ApiClient
 import owners.data.ApiResult
@@ -14,9 +16,10 @@ import owners.data.PermissionCatalog
  */
 internal class EmployeesLoader(
     private val store: EmployeesViewModel,
-    private val placeId: String
-) {
-    suspend operator fun invoke() {
+    private val placeId: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The catalog is fetched only while none is held. A failed fetch is ignored and leaves it
         // null, so the next call tries again, and the roster still loads.
         if (store._state.value.catalog == null) {
@@ -47,7 +50,7 @@ internal class EmployeesLoader(
                         roster = result.data,
                         loading = false,
                         error = null,
-                        errorMessage = null
+                        refusal = null
                     )
                 }
             is ApiResult.HttpError ->
@@ -57,7 +60,7 @@ internal class EmployeesLoader(
                     it.copy(
                         loading = false,
                         error = result.message,
-                        errorMessage = ServiceErrorMapper.mapResponse(result)
+                        refusal = ApiErrorMapper.mapResponse(result)
                     )
                 }
         }

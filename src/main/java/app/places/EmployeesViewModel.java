@@ -28,8 +28,8 @@ public final class EmployeesViewModel extends AndroidViewModel {
     public final MutableStateFlow uiState;
 
     public EmployeesViewModel(Application app, AuthManager repository) {
-        Intrinsics.checkNotNullParameter(app, "app");
         super(app);
+        Intrinsics.checkNotNullParameter(app, "app");
         this.repository = repository;
         // Starts with loading true and everything else null or false.
         MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new EmployeesUiState(null, null, true, null, null, null, false, null, null));

@@ -1,5 +1,7 @@
 package app.places
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import network.ApiClient
 import owners.data.ApiResult
@@ -8,9 +10,10 @@ import owners.data.OwnerHome
 /** Fetch the home snapshot for [placeId]. */
 internal class HomeAddressLoader(
     private val store: HomeViewModel,
-    private val placeId: String
-) {
-    suspend operator fun invoke() {
+    private val placeId: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // On failure the last loaded data stays in place; success clears any earlier error.
         when (
             val result =
@@ -18,7 +21,7 @@ internal class HomeAddressLoader(
                     .get("/owner/places/" + ApiClient.encode(placeId) + "/home", OwnerHome.serializer())
         ) {
             is ApiResult.Success ->
-                store._state.update { it.copy(data = result.data, loading = false, error = null) }
+                store._state.update { it.copy(home = result.data, loading = false, error = null) }
             is ApiResult.HttpError ->
                 store._state.update { it.copy(loading = false, error = result.message) }
         }

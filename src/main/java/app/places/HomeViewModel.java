@@ -19,8 +19,8 @@ public final class HomeViewModel extends AndroidViewModel {
     public final MutableStateFlow uiState;
 
     public HomeViewModel(Application app, AuthManager repository) {
-        Intrinsics.checkNotNullParameter(app, "app");
         super(app);
+        Intrinsics.checkNotNullParameter(app, "app");
         this.repository = repository;
         MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new HomeUiState(null, true, null));
         this.state = stateFlow;

@@ -1,5 +1,7 @@
 package app.places
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import owners.data.ApiResult
 import owners.data.AvailabilityItem
@@ -11,4 +13,9 @@ suspend fun AvailabilityViewModel.loadLoyaltyAvailability(placeId: String) {
         is ApiResult.Success -> _state.update { it.copy(items = result.data, loading = false, error = null) }
         is ApiResult.HttpError -> _state.update { it.copy(loading = false, error = result.message) }
     }
+}
+
+/** The block AvailabilityViewModel.loadAvailability launches. */
+class LoadLoyaltyAvailability(private val vm: AvailabilityViewModel, private val placeId: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.loadLoyaltyAvailability(placeId)
 }

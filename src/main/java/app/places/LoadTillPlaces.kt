@@ -1,5 +1,7 @@
 package app.places
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import owners.data.ApiResult
 import owners.data.TillPlace
@@ -25,4 +27,9 @@ suspend fun AuthViewModel.loadTillPlaces() {
             )
         }
     }
+}
+
+/** The block AuthViewModel.loadRoles launches. */
+class LoadTillPlaces(private val vm: AuthViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.loadTillPlaces()
 }

@@ -1,5 +1,7 @@
 package app.places
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import owners.data.ApiResult
 import owners.data.RequestOtpRequest
@@ -15,7 +17,12 @@ suspend fun AuthViewModel.requestOtp(phone: String) {
         )
     ) {
         is ApiResult.Success ->
-            _state.update { it.copy(stage = AuthStage.OTP, code = result.data.devCode ?: it.code, devCode = result.data.devCode, otpSent = result.data.otpSent, loading = false) }
+            _state.update { it.copy(stage = AuthStage.OTP, code = result.data.devCode ?: it.code, devCode = result.data.devCode, isNew = result.data.isNew, loading = false) }
         is ApiResult.HttpError -> _state.update { it.copy(loading = false, error = result.message) }
     }
+}
+
+/** The block AuthViewModel.requestOtp launches. */
+class RequestOtp(private val vm: AuthViewModel, private val phone: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.requestOtp(phone)
 }

@@ -1,5 +1,7 @@
 package app.places
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import owners.data.ApiResult
 import owners.data.ProfileRequest
@@ -27,4 +29,9 @@ suspend fun AuthViewModel.updateProfile(name: String) {
         }
         is ApiResult.HttpError -> _state.update { it.copy(loading = false, error = result.message) }
     }
+}
+
+/** The block AuthViewModel.saveName launches. */
+class UpdateProfile(private val vm: AuthViewModel, private val name: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.updateProfile(name)
 }

@@ -1,5 +1,7 @@
 package app.places
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import owners.data.ApiResult
 import owners.data.VerifyOtpRequest
@@ -38,4 +40,9 @@ suspend fun AuthViewModel.verifyOtp(phone: String, code: String) {
         }
         is ApiResult.HttpError -> _state.update { it.copy(loading = false, error = result.message) }
     }
+}
+
+/** The block AuthViewModel.verifyOtp launches. */
+class VerifyOtp(private val vm: AuthViewModel, private val phone: String, private val code: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.verifyOtp(phone, code)
 }

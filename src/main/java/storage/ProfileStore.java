@@ -1,0 +1,14 @@
+package storage;
+
+import owners.data.TokenStore;
+
+/**
+ * The repository's stored profile: its token store, whose preferences hold "name" and "phone".
+ */
+public final class ProfileStore {
+    public final TokenStore secureStorage;
+
+    public ProfileStore(TokenStore secureStorage) {
+        this.secureStorage = secureStorage;
+    }
+}
