@@ -238,15 +238,15 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryFunctio
                 Checks.checkParameter(ref, "ref");
 
                 StateCell uiState = $this$toggleLike_u24lambda_u247.uiState;
-                // A ref already in likedRefs makes this call do nothing, whatever the value of
+                // A ref already in busy makes this call do nothing, whatever the value of
                 // liked. The block is launched only after the ref has been added.
-                if (!((AvailabilityUiState) uiState.getValue()).likedRefs.contains(ref)) {
+                if (!((AvailabilityUiState) uiState.getValue()).busy.contains(ref)) {
                     Object old;
                     AvailabilityUiState current;
                     do {
                         old = uiState.getValue();
                         current = (AvailabilityUiState) old;
-                    } while (!uiState.compareAndSet(old, AvailabilityUiState.copy(current, null, false, null, SetOps.plus(current.likedRefs, ref), 3)));
+                    } while (!uiState.compareAndSet(old, AvailabilityUiState.copy(current, null, false, null, SetOps.plus(current.busy, ref), 3)));
                     Helpers.launchIn(androidx.lifecycle.O_2.h($this$toggleLike_u24lambda_u247), new ToggleLikeBlock($this$toggleLike_u24lambda_u247, placeId, ref, liked, null));
                 }
                 return UnitValue.INSTANCE;

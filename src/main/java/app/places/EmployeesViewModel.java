@@ -8,6 +8,7 @@ import shared.Refusal;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
@@ -114,7 +115,7 @@ public final class EmployeesViewModel extends AndroidViewModel {
             PermissionCatalog catalog = state.catalog;
             // With no catalog the draft starts with no default keys; toSet also drops duplicate
             // keys.
-            List defaultKeys = catalog != null ? catalog.defaultKeys : null;
+            List defaultKeys = catalog != null ? catalog.defaults : null;
             if (defaultKeys == null) defaultKeys = EmptyList.INSTANCE;
 
             Set defaultKeySet = CollectionsKt.toSet(defaultKeys);
@@ -124,5 +125,18 @@ public final class EmployeesViewModel extends AndroidViewModel {
             // being replaced.
             if (stateFlow.compareAndSet(isLoading, EmployeesUiState.copy(state, null, null, false, null, null, null, false, newDraft, null, 343))) return;
         }
+    }
+
+    /**
+     * Runs an EmployeeSaver or EmployeeDeleter: 423 sets busy, which the job clears when it ends,
+     * and clears error and refusal.
+     */
+    public final void save(Function2 job) {
+        while (true) {
+            MutableStateFlow stateFlow = this.state;
+            Object currentValue = stateFlow.getValue();
+            if (stateFlow.compareAndSet(currentValue, EmployeesUiState.copy((EmployeesUiState) currentValue, null, null, false, null, null, null, true, null, null, 423))) break;
+        }
+        Refusal.launch(ViewModelKt.getViewModelScope(this), job);
     }
 }

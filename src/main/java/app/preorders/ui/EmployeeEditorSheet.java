@@ -28,7 +28,7 @@ import app.places.EmployeesViewModel;
 import app.saving.SaveClick;
 import owners.data.EmployeeBranch;
 import owners.data.EmployeeRole;
-import owners.data.EmployeeSaver;
+import app.places.EmployeeSaver;
 import owners.data.EmployeesRoster;
 import owners.data.Permission;
 import owners.data.PermissionCatalog;

@@ -1808,7 +1808,7 @@ public abstract class AppScreenUtils {
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, 28));
             if (((AuthUiState) uiState.getValue()).stage == otpStage) {
                 composer.Z(912462023);
-                OtpEntryForm(viewModel, ((AuthUiState) uiState.getValue()).code, ((AuthUiState) uiState.getValue()).savedToken, ((AuthUiState) uiState.getValue()).loading, composer,
+                OtpEntryForm(viewModel, ((AuthUiState) uiState.getValue()).code, ((AuthUiState) uiState.getValue()).devCode, ((AuthUiState) uiState.getValue()).loading, composer,
                         8 | dirty & 0xe);
             } else {
                 composer.Z(912551923);
