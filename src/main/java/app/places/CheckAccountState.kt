@@ -4,8 +4,7 @@ import androidx.core.content.edit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import owners.data.AccountGeneration
-import owners.data.ApiResult
+import owners.data.AccountToken as AccountGeneration
 import owners.data.EraseResponse
 import owners.data.SessionCleaner
 

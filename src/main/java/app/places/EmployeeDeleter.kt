@@ -3,8 +3,7 @@ package app.places
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import network.ApiClient
-import owners.data.ApiResult
+import owners.data.ApiClient
 import owners.data.EmployeeRef
 import owners.data.OkResponse
 

@@ -4,8 +4,7 @@ import errors.ServiceErrorMapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import network.ApiClient
-import owners.data.ApiResult
+import owners.data.ApiClient
 import owners.data.EmployeeBody
 import owners.data.EmployeeHireReply
 import owners.data.OkResponse

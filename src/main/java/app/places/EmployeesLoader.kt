@@ -2,8 +2,7 @@ package app.places
 
 import errors.ServiceErrorMapper
 import kotlinx.coroutines.flow.update
-import network.ApiClient
-import owners.data.ApiResult
+import owners.data.ApiClient
 import owners.data.EmployeesRoster
 import owners.data.PermissionCatalog
 

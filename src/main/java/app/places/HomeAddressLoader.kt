@@ -1,8 +1,7 @@
 package app.places
 
 import kotlinx.coroutines.flow.update
-import network.ApiClient
-import owners.data.ApiResult
+import owners.data.ApiClient
 import owners.data.OwnerHome
 
 /** Fetch the home snapshot for [placeId]. */

@@ -3,8 +3,7 @@ package app.places
 import android.app.Application
 import androidx.core.content.edit
 import kotlinx.coroutines.flow.update
-import owners.data.AccountGeneration
-import owners.data.ApiResult
+import owners.data.AccountToken as AccountGeneration
 import owners.data.MeResponse
 import owners.data.SessionCleaner
 

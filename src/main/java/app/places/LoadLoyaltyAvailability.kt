@@ -1,9 +1,8 @@
 package app.places
 
 import kotlinx.coroutines.flow.update
-import owners.data.ApiResult
 import owners.data.AvailabilityItem
-import owners.net.ApiClient
+import owners.data.ApiClient
 
 suspend fun AvailabilityViewModel.loadLoyaltyAvailability(placeId: String) {
     // placeId is encoded before it goes into the path. On error the existing items are kept.

@@ -1,10 +1,9 @@
 package app.places
 
 import kotlinx.coroutines.flow.update
-import owners.data.ApiResult
 import owners.data.AvailabilityRequest
 import owners.data.AvailabilitySet
-import owners.net.ApiClient
+import owners.data.ApiClient
 
 /**
  * The section leaves busy on both outcomes. On success only items whose ref equals section take

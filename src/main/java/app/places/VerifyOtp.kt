@@ -1,7 +1,6 @@
 package app.places
 
 import kotlinx.coroutines.flow.update
-import owners.data.ApiResult
 import owners.data.VerifyOtpRequest
 import owners.data.VerifyOtpResponse
 

@@ -15,6 +15,6 @@ public final class AccountToken {
      * True while the shared current value still equals the one this token was made with.
      */
     public final boolean isCurrent() {
-        return AccountScope.current.get() == accountId;
+        return SessionCleaner.generation.get() == accountId;
     }
 }

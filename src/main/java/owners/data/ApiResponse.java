@@ -6,15 +6,15 @@ import java.util.Map;
  * The data, code and headers fields are set only by the three-argument constructor and never
  * change afterwards.
  */
-public final class ApiResponse extends ApiException {
-    public final Object data;
+public final class ApiResponse<T> implements ApiException<T> {
+    public final T data;
     public final int code;
     public final Map headers;
 
     /**
      * Code defaults to 200. Headers default to U1.v.h.
      */
-    public ApiResponse(Object data) {
+    public ApiResponse(T data) {
         this(data, 200, U1.v.h);
     }
 
@@ -45,7 +45,7 @@ public final class ApiResponse extends ApiException {
     /**
      * Headers go through g2.h_2.e, but data may be null, which equals and hashCode both handle.
      */
-    public ApiResponse(Object obj, int i, Map map) {
+    public ApiResponse(T obj, int i, Map map) {
         super();
         g2.h_2.e(map, "headers");
         this.data = obj;

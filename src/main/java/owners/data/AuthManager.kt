@@ -3,8 +3,8 @@ package owners.data
 import androidx.core.content.edit
 
 class AuthManager private constructor(
-    private val preferences: TokenStore,
-    private val api: ServiceLocator
+    val preferences: TokenStore,
+    val api: ServiceLocator
 ) {
     companion object {
         @Volatile private var instance: AuthManager? = null
@@ -29,7 +29,7 @@ class AuthManager private constructor(
         // Without force this is a no-op.
         if (!force) return
         // Captured before the request so a token refreshed for an outdated session is discarded.
-        val snapshot = AccountToken(SessionGeneration.current.get())
+        val snapshot = AccountToken(SessionCleaner.generation.get())
         val result: ApiException<RefreshResponse> = api.client.postEmptyRequest(
             path = "/auth/refresh",
             responseSerializer = RefreshResponse.serializer()

@@ -15,7 +15,7 @@ internal suspend fun <T> ApiClient.deleteRequest(path: String, responseSerialize
     withContext(Dispatchers.IO) {
         try {
             val builder = Request.Builder()
-            builder.url("https://backend.example/api$path")
+            builder.url("$baseUrl$path")
             // An empty body rather than null, so the DELETE is sent with a zero-length body.
             builder.method("DELETE", EMPTY_REQUEST)
             authorize(builder)

@@ -10,7 +10,7 @@ internal suspend fun <T> ApiClient.getRequest(path: String, responseSerializer: 
     withContext(Dispatchers.IO) {
         try {
             val builder = Request.Builder()
-            builder.url("https://backend.example/api$path")
+            builder.url("$baseUrl$path")
             // OkHttp rejects a body on GET, so it must be null.
             builder.method("GET", null)
             authorize(builder)

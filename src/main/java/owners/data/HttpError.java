@@ -6,10 +6,14 @@ import java.util.Map;
  * Equality and hash use code, message and headers together, so two errors that differ only in
  * headers are unequal.
  */
-public final class HttpError extends ApiException {
+public final class HttpError implements ApiError {
     public final int code;
     public final Map headers;
     public final String message;
+
+    public HttpError(int i, String str) {
+        this(i, str, U1.v.h);
+    }
 
     public HttpError(int i, String str, Map map) {
         g2.h_2.e(str, "message");

@@ -19,7 +19,7 @@ internal suspend fun <T : Any, B : Any> ApiClient.patchRequest(
             // instead of throwing.
             val jsonBody = json.encodeToString(bodySerializer, body)
             val builder = Request.Builder()
-            builder.url("https://backend.example/api$path")
+            builder.url("$baseUrl$path")
             // OkHttp requires a body for PATCH.
             builder.method("PATCH", jsonBody.toRequestBody(mediaType))
             authorize(builder)

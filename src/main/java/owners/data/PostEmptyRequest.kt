@@ -11,7 +11,7 @@ internal suspend fun <T> ApiClient.postEmptyRequest(path: String, responseSerial
     withContext(Dispatchers.IO) {
         try {
             val builder = Request.Builder()
-            builder.url("https://backend.example/api$path")
+            builder.url("$baseUrl$path")
             // OkHttp rejects POST without a body, so an empty string carries "no payload".
             builder.method("POST", "".toRequestBody(mediaType))
             authorize(builder)

@@ -19,7 +19,7 @@ internal suspend fun <T : Any, B : Any> ApiClient.postRequest(
             // Encoding failures are caught below and reported as HttpError(-1, ...).
             val jsonBody = json.encodeToString(bodySerializer, body)
             val builder = Request.Builder()
-            builder.url("https://backend.example/api$path")
+            builder.url("$baseUrl$path")
             builder.method("POST", jsonBody.toRequestBody(mediaType))
             // The call still resolves to the authorize function despite the Boolean parameter's
             // name; false sends the request without that step.

@@ -1,6 +1,6 @@
 package owners.data;
 
-import api.ApiClient;
+import owners.data.ApiClient;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

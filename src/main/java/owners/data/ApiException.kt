@@ -1,0 +1,11 @@
+package owners.data
+
+/**
+ * The result of a call, which the Kotlin files call ApiResult: ApiResponse (ApiResult.Success)
+ * with the decoded data, or HttpError (ApiResult.HttpError). Declared in Kotlin for the `out T`,
+ * so that an HttpError stands for a failed call of any type.
+ */
+sealed interface ApiException<out T>
+
+/** HttpError's side of ApiException: it carries no data. */
+sealed interface ApiError : ApiException<Nothing>
