@@ -4,8 +4,7 @@ import app.locale.ApiErrorMapper
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import network.ApiClient
-import owners.data.ApiResult
+import owners.data.ApiClient
 import owners.data.EmployeesRoster
 import owners.data.PermissionCatalog
 

@@ -3,7 +3,6 @@ package app.places
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import owners.data.ApiResult
 import owners.data.VerifyOtpRequest
 import owners.data.VerifyOtpResponse
 
