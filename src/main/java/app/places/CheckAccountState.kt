@@ -55,5 +55,5 @@ class CheckAccountState(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        vm.checkAccountState(AccountGeneration.current(), { vm._state.value = AuthUiState(AuthStage.LOGIN, 0); onErased() }, onFailed)
+        vm.checkAccountState(AccountGeneration(SessionCleaner.generation.get()), { vm._state.value = AuthUiState(AuthStage.LOGIN, 0); onErased() }, onFailed)
 }

@@ -2,6 +2,8 @@ package app.places;
 
 import owners.data.AuthManager;
 import owners.data.Employee;
+import owners.data.EmployeeSeat;
+import owners.data.EmployeeShift;
 import owners.data.PermissionCatalog;
 import shared.Refusal;
 
@@ -19,6 +21,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -124,6 +127,28 @@ public final class EmployeesViewModel extends AndroidViewModel {
             // The draft is rebuilt on each retry, so it always reflects the catalog of the state
             // being replaced.
             if (stateFlow.compareAndSet(isLoading, EmployeesUiState.copy(state, null, null, false, null, null, null, false, newDraft, null, 343))) return;
+        }
+    }
+
+    /**
+     * Opens the editor on an existing employee. Like setPlaceBusy, 343 clears error and notice and
+     * replaces draft, here built from the employee: its seats' places are the ticked branches,
+     * its permission keys the selected ones, and a missing shift gives blank times and no days.
+     */
+    public final void editEmployee(Employee employee) {
+        Intrinsics.checkNotNullParameter(employee, "employee");
+        ArrayList branches = new ArrayList();
+        for (Object seat : employee.seats) {
+            branches.add(((EmployeeSeat) seat).placeId);
+        }
+        EmployeeShift shift = employee.schedule;
+        EmployeeDraft draft = new EmployeeDraft(employee.id, employee.title, employee.subtitle, employee.note, "", false, CollectionsKt.toSet(branches),
+                CollectionsKt.toSet(employee.tags), shift.start == null ? "" : shift.start, shift.end == null ? "" : shift.end,
+                shift.days == null ? EmptyList.INSTANCE : shift.days);
+        while (true) {
+            MutableStateFlow stateFlow = this.state;
+            Object currentValue = stateFlow.getValue();
+            if (stateFlow.compareAndSet(currentValue, EmployeesUiState.copy((EmployeesUiState) currentValue, null, null, false, null, null, null, false, draft, null, 343))) return;
         }
     }
 

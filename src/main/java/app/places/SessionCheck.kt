@@ -3,7 +3,8 @@ package app.places
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import owners.data.AccountGeneration
+import owners.data.AccountToken as AccountGeneration
+import owners.data.SessionCleaner
 
 /**
  * Launched by the AuthViewModel constructor. A saved token resumes the session through
@@ -16,7 +17,7 @@ class SessionCheck(private val vm: AuthViewModel, completion: Continuation<*>?) 
             vm._state.update { it.copy(stage = AuthStage.LOGIN) }
             return
         }
-        vm.loadCurrentUser(AccountGeneration.current())
+        vm.loadCurrentUser(AccountGeneration(SessionCleaner.generation.get()))
         if (vm._state.value.stage == AuthStage.AUTHENTICATED) vm.loadRoles()
     }
 }

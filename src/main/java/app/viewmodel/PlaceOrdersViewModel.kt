@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import owners.data.ApiClient
-import owners.data.ApiResult
 import owners.data.AuthManager
 import owners.data.NotifyKind
 import owners.data.PreOrder
