@@ -3,7 +3,7 @@ package owners.data
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -34,7 +34,7 @@ class ApiClient(private val tokenStore: TokenStore) {
             if (response.isSuccessful) {
                 ApiResponse(json.decodeFromString(serializer, text), response.code, headers)
             } else {
-                val detail = runCatching { json.parseToJsonElement(text).jsonObject["detail"]?.jsonPrimitive?.content }.getOrNull()
+                val detail = runCatching { json.decodeFromString(JsonObject.serializer(), text)["detail"]?.jsonPrimitive?.content }.getOrNull()
                 HttpError(response.code, detail ?: text.ifBlank { "HTTP ${response.code}" }, headers)
             }
         }

@@ -6,7 +6,7 @@ import java.util.Map;
  * The data, code and headers fields are set only by the three-argument constructor and never
  * change afterwards.
  */
-public final class ApiResponse<T> implements ApiException<T> {
+public final class ApiResponse<T> implements ApiSuccess<T> {
     public final T data;
     public final int code;
     public final Map headers;
