@@ -1,11 +1,12 @@
 package app.places
 
 import androidx.core.content.edit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import owners.data.AccountGeneration
-import owners.data.ApiResult
+import owners.data.AccountToken as AccountGeneration
 import owners.data.EraseResponse
 import owners.data.SessionCleaner
 
@@ -41,4 +42,18 @@ suspend fun AuthViewModel.checkAccountState(
             onLiveAccount(result.message)
         }
     }
+}
+
+/**
+ * The block AuthViewModel.deleteAccount launches, for the session current at its start. Once the
+ * account is erased the state starts over at LOGIN before onErased runs.
+ */
+class CheckAccountState(
+    private val vm: AuthViewModel,
+    private val onErased: () -> Unit,
+    private val onFailed: (String) -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        vm.checkAccountState(AccountGeneration(SessionCleaner.generation.get()), { vm._state.value = AuthUiState(AuthStage.LOGIN, 0); onErased() }, onFailed)
 }

@@ -2,12 +2,15 @@ package app.places;
 
 import owners.data.AuthManager;
 import owners.data.Employee;
+import owners.data.EmployeeSeat;
+import owners.data.EmployeeShift;
 import owners.data.PermissionCatalog;
 import shared.Refusal;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
@@ -18,6 +21,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -28,8 +32,8 @@ public final class EmployeesViewModel extends AndroidViewModel {
     public final MutableStateFlow uiState;
 
     public EmployeesViewModel(Application app, AuthManager repository) {
-        Intrinsics.checkNotNullParameter(app, "app");
         super(app);
+        Intrinsics.checkNotNullParameter(app, "app");
         this.repository = repository;
         // Starts with loading true and everything else null or false.
         MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new EmployeesUiState(null, null, true, null, null, null, false, null, null));
@@ -114,7 +118,7 @@ public final class EmployeesViewModel extends AndroidViewModel {
             PermissionCatalog catalog = state.catalog;
             // With no catalog the draft starts with no default keys; toSet also drops duplicate
             // keys.
-            List defaultKeys = catalog != null ? catalog.defaultKeys : null;
+            List defaultKeys = catalog != null ? catalog.defaults : null;
             if (defaultKeys == null) defaultKeys = EmptyList.INSTANCE;
 
             Set defaultKeySet = CollectionsKt.toSet(defaultKeys);
@@ -124,5 +128,40 @@ public final class EmployeesViewModel extends AndroidViewModel {
             // being replaced.
             if (stateFlow.compareAndSet(isLoading, EmployeesUiState.copy(state, null, null, false, null, null, null, false, newDraft, null, 343))) return;
         }
+    }
+
+    /**
+     * Opens the editor on an existing employee. Like setPlaceBusy, 343 clears error and notice and
+     * replaces draft, here built from the employee: its seats' places are the ticked branches,
+     * its permission keys the selected ones, and a missing shift gives blank times and no days.
+     */
+    public final void editEmployee(Employee employee) {
+        Intrinsics.checkNotNullParameter(employee, "employee");
+        ArrayList branches = new ArrayList();
+        for (Object seat : employee.seats) {
+            branches.add(((EmployeeSeat) seat).placeId);
+        }
+        EmployeeShift shift = employee.schedule;
+        EmployeeDraft draft = new EmployeeDraft(employee.id, employee.title, employee.subtitle, employee.note, "", false, CollectionsKt.toSet(branches),
+                CollectionsKt.toSet(employee.tags), shift.start == null ? "" : shift.start, shift.end == null ? "" : shift.end,
+                shift.days == null ? EmptyList.INSTANCE : shift.days);
+        while (true) {
+            MutableStateFlow stateFlow = this.state;
+            Object currentValue = stateFlow.getValue();
+            if (stateFlow.compareAndSet(currentValue, EmployeesUiState.copy((EmployeesUiState) currentValue, null, null, false, null, null, null, false, draft, null, 343))) return;
+        }
+    }
+
+    /**
+     * Runs an EmployeeSaver or EmployeeDeleter: 423 sets busy, which the job clears when it ends,
+     * and clears error and refusal.
+     */
+    public final void save(Function2 job) {
+        while (true) {
+            MutableStateFlow stateFlow = this.state;
+            Object currentValue = stateFlow.getValue();
+            if (stateFlow.compareAndSet(currentValue, EmployeesUiState.copy((EmployeesUiState) currentValue, null, null, false, null, null, null, true, null, null, 423))) break;
+        }
+        Refusal.launch(ViewModelKt.getViewModelScope(this), job);
     }
 }
