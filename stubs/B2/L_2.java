@@ -1,4 +1,4 @@
-// Stands for the compose-ui DragAndDropNode lambda that passes a drag end to each descendant (R8 lambda class id 14).
+// Stands for the compose-ui DragAndDropNode lambda that passes a drag end to each descendant (R8 lambda class id 14), merged with the app's terms-link opener (id 0).
 package B2;
 
 import app.dragdrop.DragAndDropTargetNode;
@@ -17,6 +17,12 @@ public final class L_2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
+        if (this.h == 0) {
+            // the sign-in screen's terms links: i is the Context, arg the link to open
+            android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse((String) arg));
+            ((android.content.Context) this.i).startActivity(view.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            return kotlin.Unit.INSTANCE;
+        }
         ((DragAndDropTargetNode) arg).onDragEnded((B0.f_2) this.i);
         return l0.j0_2.ContinueTraversal;
     }

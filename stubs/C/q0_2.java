@@ -31,13 +31,14 @@ public final class q0_2 {
     /** Button: an Android Button whose label is the text of its content. */
     public static void k(kotlin.jvm.functions.Function0 onClick, Q.o_2 modifier, boolean enabled, Object shape, O_2 colors, Object elevation,
                          Object border, q.H_2 contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content, E.p_2 composer,
-                         int changed, int changed1) {
+                         int changed, int defaults) {
         LayoutNode node = LayoutNode.start(composer, LayoutNode.BUTTON, modifier);
         node.onClick = onClick;
-        node.enabled = enabled;
+        // bit 4 of defaults: enabled was not passed and is true
+        node.enabled = (defaults & 4) != 0 || enabled;
         if (colors != null) {
-            node.background = enabled ? colors.a : colors.c;
-            node.color = enabled ? colors.b : colors.d;
+            node.background = node.enabled ? colors.a : colors.c;
+            node.color = node.enabled ? colors.b : colors.d;
         }
         content.invoke(q.M_2.b, composer, 0);
         LayoutNode.end(composer);

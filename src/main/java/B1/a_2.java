@@ -1,7 +1,7 @@
 package B1;
 
 /**
- * R8 outline helpers: data-class hash chains and message building.
+ * R8 outline helpers: data-class hash chains, message building and the ends of composable layouts.
  */
 public final class a_2 {
     private a_2() {
@@ -23,5 +23,19 @@ public final class a_2 {
         builder.append(value);
         builder.append(suffix);
         return builder;
+    }
+
+    /** Stores the composite key hash in the node being built: remember it, then apply it with setKeyHash. */
+    public static void r(int keyHash, E.p_2 composer, int appliedHash, l0.h_2 setKeyHash) {
+        composer.l0(Integer.valueOf(keyHash));
+        composer.b(Integer.valueOf(appliedHash), setKeyHash);
+    }
+
+    /** Ends four groups in a row, each with its own isNode flag. */
+    public static void t(E.p_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.t(first);
+        composer.t(second);
+        composer.t(third);
+        composer.t(fourth);
     }
 }

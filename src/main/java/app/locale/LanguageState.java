@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import language.AppLanguages;
+
 public final class LanguageState {
     public static final Set rtlLanguages = A.u1(new String[]{"ar", "ur"});
     public final j0_2 languageState;
@@ -21,13 +23,13 @@ public final class LanguageState {
         this.languageState = E.r_2.J("ar", X_2.l);
     }
 
-    public final String getLanguageCode() {
+    public final String getCode() {
         return (String) this.languageState.getValue();
     }
 
     // Falls back to Arabic when the code is not a supported language.
     public final void setLanguageCode(String code) {
-        List languages = SupportedLanguages.languages;
+        List languages = AppLanguages.languages;
         boolean z = languages instanceof Collection;
         j0_2 state = this.languageState;
         // Null, an unknown code and an empty language list all resolve to "ar"; only an exact

@@ -38,7 +38,7 @@ public final class LanguageSaver extends Z1.i_2 implements f2.e_2 {
         T1.a_2.e(obj);
         // The code is read when the coroutine runs, not when it is created. apply() writes
         // asynchronously and does not report failure.
-        this.$preferences.edit().putString("app_lang", this.$languageProvider.getLanguageCode()).apply();
+        this.$preferences.edit().putString("app_lang", this.$languageProvider.getCode()).apply();
         return T1.x_2.a;
     }
 }

@@ -67,6 +67,12 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.places.AuthStage;
 import app.places.AuthUiState;
 import app.places.AuthViewModel;
+import app.preorders.ui.ButtonStyles;
+import app.preorders.ui.ComposableWrapper;
+import app.preorders.ui.SingleStyle;
+import app.ui.BooleanSetter;
+import app.ui.IconContentLambda;
+import app.ui.ScreenContentLambda;
 
 import b.B_2;
 
@@ -981,12 +987,12 @@ public abstract class AppScreenUtils {
             composer.Z(1617115132);
             Object openValue = composer.P();
             if (openValue == empty) {
-                openValue = new M1.o_2(dialogVisible, 7);
+                openValue = new BooleanSetter(dialogVisible, 7);
                 composer.l0(openValue);
             }
             f2.a_2 openDialog = (f2.a_2) openValue;
             composer.t(false);
-            q0_2.k(openDialog, null, false, null, null, null, null, null, null, Q1.j_2.a, composer, 805306374, 510);
+            q0_2.k(openDialog, null, false, null, null, null, null, null, null, SingleStyle.defaultStyle, composer, 805306374, 510);
             String error = (String) errorMsg.getValue();
             composer.Z(1617120987);
             // The error is inserted into a string resource and shown only while errorMsg holds a
@@ -1013,7 +1019,7 @@ public abstract class AppScreenUtils {
                 composer.Z(248954464);
                 Object dismissValue = composer.P();
                 if (dismissValue == empty) {
-                    dismissValue = new M1.o_2(dialogVisible, 8);
+                    dismissValue = new BooleanSetter(dialogVisible, 8);
                     composer.l0(dismissValue);
                 }
                 f2.a_2 dismissDialog = (f2.a_2) dismissValue;
@@ -1383,7 +1389,7 @@ public abstract class AppScreenUtils {
         }
         s0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new M1.s_2(changed, 2);
+            scope.d = new IconContentLambda(changed, 2);
         }
     }
 
@@ -1459,7 +1465,7 @@ public abstract class AppScreenUtils {
             composer.Z(-1368876606);
             Object openValue = composer.P();
             if (openValue == empty) {
-                openValue = new M1.o_2(expanded, 3);
+                openValue = new BooleanSetter(expanded, 3);
                 composer.l0(openValue);
             }
             f2.a_2 openMenu = (f2.a_2) openValue;
@@ -1482,7 +1488,7 @@ public abstract class AppScreenUtils {
             composer.Z(-1368856829);
             Object dismissValue = composer.P();
             if (dismissValue == empty) {
-                dismissValue = new M1.o_2(expanded, 4);
+                dismissValue = new BooleanSetter(expanded, 4);
                 composer.l0(dismissValue);
             }
             f2.a_2 closeMenu = (f2.a_2) dismissValue;
@@ -1494,7 +1500,7 @@ public abstract class AppScreenUtils {
         }
         s0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new M1.s_2(changed, 3);
+            scope.d = new IconContentLambda(changed, 3);
         }
     }
 
@@ -1558,7 +1564,7 @@ public abstract class AppScreenUtils {
             composer.Z(-737296193);
             Object openValue = composer.P();
             if (openValue == empty) {
-                openValue = new M1.o_2(expanded, 5);
+                openValue = new BooleanSetter(expanded, 5);
                 composer.l0(openValue);
             }
             f2.a_2 openMenu = (f2.a_2) openValue;
@@ -1568,7 +1574,7 @@ public abstract class AppScreenUtils {
             composer.Z(-737290944);
             Object dismissValue = composer.P();
             if (dismissValue == empty) {
-                dismissValue = new M1.o_2(expanded, 6);
+                dismissValue = new BooleanSetter(expanded, 6);
                 composer.l0(dismissValue);
             }
             f2.a_2 closeMenu = (f2.a_2) dismissValue;
@@ -1934,7 +1940,7 @@ public abstract class AppScreenUtils {
             }
             f2.c_2 onNameChange = (f2.c_2) onNameChangeValue;
             composer.t(false);
-            N2.l_2.K(name, onNameChange, fillMaxWidth, Q1.p_2.g, null, null, false, true, false, null, null, composer, 12586416, 0, 1904);
+            N2.l_2.K(name, onNameChange, fillMaxWidth, ButtonStyles.septenaryButton, null, null, false, true, false, null, null, composer, 12586416, 0, 1904);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
             String saveLabel = n2.c_2.r(2131296436, composer);
             // Save is enabled only while nothing is loading and n_2.c0 is false for the typed
@@ -1943,7 +1949,7 @@ public abstract class AppScreenUtils {
             boolean loading = ((AuthUiState) uiState.getValue()).loading;
             N2.l_2.N(saveLabel, new M_2(viewModel, 8, nameState), fillMaxWidth, saveEnabled, loading, null, composer, 384, 32);
             q0_2.k(new M1.p_2(0, viewModel, AuthViewModel.class, "skipProfile", "skipProfile()V", 0, 5), new HorizontalAlignElement(),
-                    false, null, null, null, null, null, null, Q1.p_2.h, composer, 805306368, 508);
+                    false, null, null, null, null, null, null, ButtonStyles.octonaryButton, composer, 805306368, 508);
             String error = ((AuthUiState) uiState.getValue()).error;
             composer.Z(-1049066359);
             if (error != null) {
@@ -1956,7 +1962,7 @@ public abstract class AppScreenUtils {
         }
         s0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new M1.q_2(viewModel, changed, 2);
+            scope.d = new ScreenContentLambda(viewModel, changed, 2);
         }
     }
 
@@ -1999,7 +2005,7 @@ public abstract class AppScreenUtils {
             x.V_2 keyboardOptions = new x.V_2(3, 27);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // dirtyAll >> 3 & 0xe moves code's bits into the callee's first slot.
-            N2.l_2.K(code, onCodeChange, fillMaxWidth, Q1.p_2.c, Q1.p_2.d, null, true, true, false, keyboardOptions, null, composer, dirtyAll >> 3 & 0xe | 0x30d86d80,
+            N2.l_2.K(code, onCodeChange, fillMaxWidth, ButtonStyles.tertiaryButton, ButtonStyles.quaternaryButton, null, true, true, false, keyboardOptions, null, composer, dirtyAll >> 3 & 0xe | 0x30d86d80,
                     0, 1312);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, 20));
             N2.l_2.N(n2.c_2.r(2131296499, composer), new M1.p_2(0, viewModel, AuthViewModel.class, "verifyOtp", "verifyOtp()V", 0, 6), fillMaxWidth,
@@ -2033,10 +2039,10 @@ public abstract class AppScreenUtils {
             rowContent.h(new E0_2(composer), composer, 0);
             composer.Z(2058660585);
             q0_2.k(new M1.p_2(0, viewModel, AuthViewModel.class, "backToLogin", "backToLogin()V", 0, 7), null, false, null, null,
-                    null, null, null, null, Q1.p_2.e, composer, 805306368, 510);
+                    null, null, null, null, ButtonStyles.quinaryButton, composer, 805306368, 510);
             // Requesting a new code is disabled while loading.
             q0_2.k(new M1.p_2(0, viewModel, AuthViewModel.class, "requestOtp", "requestOtp()V", 0, 8), null, !loading, null, null, null,
-                    null, null, null, Q1.p_2.f, composer, 805306368, 506);
+                    null, null, null, ButtonStyles.senaryButton, composer, 805306368, 506);
             B1.a_2.t(composer, false, true, false, false);
         }
         s0_2 scope = composer.x();
@@ -2067,14 +2073,14 @@ public abstract class AppScreenUtils {
             Q1.O_2 onPhoneChange = new Q1.O_2(1, viewModel, AuthViewModel.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 1);
             Q.l_2 companion = Q.l_2.b;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            N2.l_2.J(phone, onPhoneChange, fillMaxWidth, Q1.p_2.a, Q1.p_2.b, null, false, composer, dirtyAll >> 3 & 0xe | 0x6d80);
+            N2.l_2.J(phone, onPhoneChange, fillMaxWidth, ButtonStyles.primaryButton, ButtonStyles.secondaryButton, null, false, composer, dirtyAll >> 3 & 0xe | 0x6d80);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, 20));
             N2.l_2.N(n2.c_2.r(2131296484, composer), new M1.p_2(0, viewModel, AuthViewModel.class, "requestOtp", "requestOtp()V", 0, 9), fillMaxWidth,
                     !loading && !n_2.c0(phone), loading, null, composer, 0xe000 & dirtyAll << 6 | 0x180, 32);
         }
         s0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new Q1.t_2(viewModel, phone, loading, changed, 1);
+            scope.d = new ComposableWrapper(viewModel, phone, loading, changed, 1);
         }
     }
 

@@ -1,0 +1,28 @@
+package P1;
+
+import app.ui.helpers.AppScreenUtils;
+
+/**
+ * Restart of ToggleChip.
+ */
+public final class c_2 extends g2.i_2 implements f2.e_2 {
+    public final boolean $expanded;
+    public final f2.a_2 $onDismissRequest;
+    public final int $$changed;
+    public final int id;
+
+    public c_2(boolean expanded, f2.a_2 onDismissRequest, int changed, int id) {
+        super(2);
+        this.$expanded = expanded;
+        this.$onDismissRequest = onDismissRequest;
+        this.$$changed = changed;
+        this.id = id;
+    }
+
+    @Override // f2.e_2
+    public final Object i(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        AppScreenUtils.ToggleChip(this.$expanded, this.$onDismissRequest, (E.p_2) obj, E.r_2.R(this.$$changed | 1));
+        return T1.x_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package P1;
+
+import app.ui.helpers.AppScreenUtils;
+
+/**
+ * Restart of StatusLine.
+ */
+public final class e_2 extends g2.i_2 implements f2.e_2 {
+    public final Q.o_2 $modifier;
+    public final int $$changed;
+    public final int id;
+
+    public e_2(Q.o_2 modifier, int changed, int id) {
+        super(2);
+        this.$modifier = modifier;
+        this.$$changed = changed;
+        this.id = id;
+    }
+
+    @Override // f2.e_2
+    public final Object i(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        AppScreenUtils.StatusLine(this.$modifier, (E.p_2) obj, E.r_2.R(this.$$changed | 1));
+        return T1.x_2.a;
+    }
+}
