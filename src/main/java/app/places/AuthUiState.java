@@ -1,11 +1,9 @@
 package app.places;
 
-import helpers.HashMixer;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import owners.data.PermissionSets;
 import owners.data.TillPlace;
-import support.HashUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -141,14 +139,14 @@ public final class AuthUiState {
     public final int hashCode() {
         // Uses the usual multiply-by-31 chain over the fields in declaration order. Null strings
         // count as 0.
-        int hash = HashMixer.addString(HashMixer.addString(stage.hashCode() * 31, 31, phone), 31, code);
+        int hash = t2.m_2.b(t2.m_2.b(stage.hashCode() * 31, 31, phone), 31, code);
         String temp = devCode;
-        hash = HashUtils.addBoolean(HashUtils.addBoolean((hash + (temp == null ? 0 : temp.hashCode())) * 31, 31, isNew), 31, loading);
+        hash = B1.a_2.f(B1.a_2.f((hash + (temp == null ? 0 : temp.hashCode())) * 31, 31, isNew), 31, loading);
         temp = error;
         hash = (hash + (temp == null ? 0 : temp.hashCode())) * 31;
-        hash = HashUtils.addBoolean(HashUtils.addHashCode(tillPlaces, hash, 31), 31, rolesLoaded);
+        hash = B1.a_2.f(B1.a_2.g(tillPlaces, hash, 31), 31, rolesLoaded);
         temp = rolesError;
-        hash = HashUtils.addBoolean((hash + (temp == null ? 0 : temp.hashCode())) * 31, 31, rolesInFlight);
+        hash = B1.a_2.f((hash + (temp == null ? 0 : temp.hashCode())) * 31, 31, rolesInFlight);
         
         temp = name;
         return hash + (temp == null ? 0 : temp.hashCode());

@@ -5,7 +5,6 @@ import owners.data.Employee;
 import owners.data.EmployeesRoster;
 import owners.data.PermissionCatalog;
 import shared.Refusal;
-import support.HashUtils;
 
 /**
  * Every field may be null or false; unlike the other UI states, nothing is checked.
@@ -78,10 +77,10 @@ public final class EmployeesUiState {
         // Uses a multiply-by-31 chain in declaration order; null fields count as 0, matching
         // equals.
         int result = (roster == null ? 0 : roster.hashCode()) * 31;
-        result = HashUtils.addBoolean((result + (catalog == null ? 0 : catalog.hashCode())) * 31, 31, loading);
+        result = B1.a_2.f((result + (catalog == null ? 0 : catalog.hashCode())) * 31, 31, loading);
         result = (result + (error == null ? 0 : error.hashCode())) * 31;
         result = (result + (refusal == null ? 0 : refusal.hashCode())) * 31;
-        result = HashUtils.addBoolean((result + (notice == null ? 0 : notice.hashCode())) * 31, 31, busy);
+        result = B1.a_2.f((result + (notice == null ? 0 : notice.hashCode())) * 31, 31, busy);
         result = (result + (draft == null ? 0 : draft.hashCode())) * 31;
         return result + (removing == null ? 0 : removing.hashCode());
     }

@@ -2,7 +2,6 @@ package app.places;
 
 import kotlin.jvm.internal.Intrinsics;
 import owners.data.OwnerHome;
-import support.HashUtils;
 
 public final class HomeUiState {
     public final OwnerHome home;
@@ -40,7 +39,7 @@ public final class HomeUiState {
     @Override
     public final int hashCode() {
         // A multiply-by-31 chain over home, loading and error; null values count as 0.
-        int result = HashUtils.addBoolean((home == null ? 0 : home.hashCode()) * 31, 31, loading);
+        int result = B1.a_2.f((home == null ? 0 : home.hashCode()) * 31, 31, loading);
         return result + (error == null ? 0 : error.hashCode());
     }
 

@@ -1,8 +1,6 @@
 package app.places;
 
-import helpers.HashMixer;
 import kotlin.jvm.internal.Intrinsics;
-import support.HashUtils;
 
 /**
  * Immutable value; equals and hashCode cover all six fields.
@@ -73,10 +71,10 @@ public final class PreOrderNote {
     @Override
     public final int hashCode() {
         // A multiply-by-31 chain in field order; a null reason counts as 0.
-        int hash = HashUtils.addBoolean(kind.hashCode() * 31, 31, sent);
+        int hash = B1.a_2.f(kind.hashCode() * 31, 31, sent);
         hash = (hash + (reason == null ? 0 : reason.hashCode())) * 31;
-        hash = HashMixer.addInt(remindsLeft, hash, 31);
-        hash = HashMixer.addInt(earnedDelta, hash, 31);
+        hash = t2.m_2.a(remindsLeft, hash, 31);
+        hash = t2.m_2.a(earnedDelta, hash, 31);
         return Integer.hashCode(earnedBalance) + hash;
     }
 

@@ -26,7 +26,7 @@ fun AuthUiState.copy(
     isNew: Boolean = this.isNew,
     loading: Boolean = this.loading,
     error: String? = this.error,
-    tillPlaces: List<*> = this.tillPlaces,
+    tillPlaces: List<Any?> = this.tillPlaces,
     rolesLoaded: Boolean = this.rolesLoaded,
     rolesError: String? = this.rolesError,
     rolesInFlight: Boolean = this.rolesInFlight,
@@ -50,7 +50,7 @@ fun EmployeesUiState.copy(
 ): EmployeesUiState = EmployeesUiState.copy(this, roster, catalog, loading, error, refusal, notice, busy, draft, removing, 0)
 
 fun AvailabilityUiState.copy(
-    items: List<*> = this.items,
+    items: List<Any?> = this.items,
     loading: Boolean = this.loading,
     error: String? = this.error,
     busy: Set<*> = this.busy,

@@ -14,6 +14,7 @@ import owners.data.AuthManager
 import owners.data.NotifyKind
 import owners.data.PreOrder
 import owners.data.PreOrderActResponse
+import owners.data.postEmptyRequest
 import shared.Refusal
 
 /** A place's pre-orders and the acts on them (ready, hand over, remind, no-show). */

@@ -65,7 +65,7 @@ class AuthViewModelTest {
         signIn("+966500000001", AuthStage.AUTHENTICATED)
         prefs.edit().putString("bearer_token", "revoked").commit()
         var message: String? = null
-        vm.deleteAccount({ error("erased") }, { message = it })
+        vm.deleteAccount({ error("erased") }, { message = it as String })
         waitFor { message != null }
         assertEquals("unauthorized", message)
         assertEquals("Sara Owner", prefs.getString("name", null))
@@ -91,7 +91,7 @@ class AuthViewModelTest {
         signIn("+966500000001", AuthStage.AUTHENTICATED)
         assertEquals(2, vm.now.tillPlaces.size)
         var erased = false
-        vm.deleteAccount({ erased = true }, { error(it) })
+        vm.deleteAccount({ erased = true }, { error("$it") })
         waitFor { erased }
         assertEquals(AuthStage.LOGIN, vm.now.stage)
         assertNull(auth.preferences.getToken())

@@ -2,6 +2,7 @@ package app.places
 
 import androidx.lifecycle.viewModelScope
 import app.locale.HttpStatusFailure
+import app.viewmodel.PlaceOrdersUiState
 import app.viewmodel.PlaceOrdersViewModel
 import app.viewmodel.ToggleLikeBlock
 import org.junit.Assert.assertEquals
@@ -14,13 +15,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import owners.data.NotifyKind
 import owners.data.TillPlace
-import shared.Refusal
+import kotlinx.coroutines.launch
 
 @RunWith(RobolectricTestRunner::class)
 class PlaceViewModelsTest {
     private val auth = backing().also { it.saveSession("seed-owner-token", "+966500000001", "Sara Owner") }
     private val app = RuntimeEnvironment.getApplication()
 
+    @Suppress("UNCHECKED_CAST")
+    private fun job(block: Any) = block as Function2<Any?, Any?, Any?>
     private val EmployeesViewModel.now get() = state.value as EmployeesUiState
     private val AvailabilityViewModel.now get() = state.value as AvailabilityUiState
 
@@ -30,8 +33,8 @@ class PlaceViewModelsTest {
         vm.loadAvailability("p1")
         waitFor { vm.now.items.isNotEmpty() }
         vm._state.value = vm.now.copy(busy = setOf("latte", "ghost"))
-        Refusal.launch(vm.viewModelScope, ToggleLikeBlock(vm, "p1", "latte", false, null))
-        Refusal.launch(vm.viewModelScope, ToggleLikeBlock(vm, "p1", "ghost", false, null))
+        vm.viewModelScope.launch(block = ToggleLikeBlock(vm, "p1", "latte", false, null))
+        vm.viewModelScope.launch(block = ToggleLikeBlock(vm, "p1", "ghost", false, null))
         waitFor { vm.now.busy.isEmpty() }
         assertFalse(vm.now.items.first { it.ref == "latte" }.available)
         assertEquals("no such item", vm.now.error)
@@ -51,7 +54,7 @@ class PlaceViewModelsTest {
         vm.loadOrders("p1")
         waitFor { !vm.uiState.value.loading }
         val order = vm.uiState.value.orders.first { it.id == "o2" }
-        vm.uiState.value = vm.uiState.value.let { app.viewmodel.PlaceOrdersUiState.copy(it, null, false, null, null, null, null, order, 63) }
+        vm.uiState.value = vm.uiState.value.let { PlaceOrdersUiState.copy(it, null, false, null, null, null, null, order, 63) }
         vm.loadOrders("p1")
         waitFor { !vm.uiState.value.loading }
         assertEquals("ready", vm.uiState.value.orders.first { it.id == "o2" }.status)
@@ -65,26 +68,26 @@ class PlaceViewModelsTest {
         val home = HomeViewModel(app, auth)
         home.loadHome("p1")
         waitFor { (home.state.value as HomeUiState).home != null }
-        assertEquals("3", (home.state.value as HomeUiState).home.numbers["loyalty.members"].toString())
+        assertEquals(3, ((home.state.value as HomeUiState).home.numbers["loyalty.members"] as Number).toInt())
 
         val staff = EmployeesViewModel(app, auth)
         staff.removeEmployee("p1")
         waitFor { staff.now.roster != null }
         assertEquals(2, staff.now.catalog.presets.size)
         val hire = EmployeeDraft("", "Reem", "+966500000055", "Cashier", "", true, setOf("p1"), setOf("till_earn"), "", "", emptyList<Int>())
-        staff.save(EmployeeSaver(hire, staff, "p1", "invited", { it }, "saved"))
+        staff.save(job(EmployeeSaver(hire, staff, "p1", "invited", { it }, "saved")))
         waitFor { staff.now.roster.employees.any { it.title == "Reem" } }
         val reem = staff.now.roster.employees.first { it.title == "Reem" }
         staff.editEmployee(reem)
         val edit = EmployeeDraft.copy(staff.now.draft, null, null, null, "Head cashier", null, false, null, null, null, null, null, 2039)
-        staff.save(EmployeeSaver(edit, staff, "p1", "invited", { it }, "saved"))
+        staff.save(job(EmployeeSaver(edit, staff, "p1", "invited", { it }, "saved")))
         waitFor { staff.now.roster.employees.first { it.id == reem.id }.note == "Head cashier" }
-        staff.save(EmployeeDeleter(staff, "p1", reem, "removed"))
+        staff.save(job(EmployeeDeleter(staff, "p1", reem, "removed")))
         waitFor { staff.now.roster.employees.none { it.id == reem.id } }
         assertEquals("removed", staff.now.notice)
 
         val items = AvailabilityViewModel(app, auth)
-        Refusal.launch(items.viewModelScope, ToggleLikeBlock(items, "p1", "croissant", true, null))
+        items.viewModelScope.launch(block = ToggleLikeBlock(items, "p1", "croissant", true, null)).also { job -> waitFor { job.isCompleted } }
         items.loadAvailability("p1")
         waitFor { items.now.items.any { it.ref == "croissant" && it.available } }
 
@@ -97,8 +100,9 @@ class PlaceViewModelsTest {
         orders.handleAction("p1", o1, NotifyKind.REMIND)
         waitFor { orders.uiState.value.note?.remindsLeft == 1 }
         orders.handleAction("p1", o1, NotifyKind.DELIVER)
-        waitFor { orders.uiState.value.orders.first { it.id == "o1" }.status == "delivered" }
+        waitFor { orders.uiState.value.note?.kind == PreOrderNoteKind.DELIVERED }
         assertEquals(79, orders.uiState.value.note.earnedBalance)
+        waitFor { orders.uiState.value.orders.first { it.id == "o1" }.status == "delivered" }
 
         staff.removeEmployee("nowhere")
         waitFor { staff.now.error != null }
