@@ -1,6 +1,7 @@
 package owners.data
 
 import backend.Backend
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
 import org.junit.After
@@ -82,6 +83,22 @@ class ApiClientTest {
         assertFalse((set as ApiResponse).data.available)
         val items = api.get<List<AvailabilityItem>>("/owner/places/p1/loyalty/availability") as ApiResponse
         assertFalse(items.data.first { it.ref == "latte" }.available)
+
+        val p1 = "/owner/places/" + ApiClient.encode("p1")
+        val sara = api.post<ProfileResponse, ProfileRequest>("/auth/profile", ProfileRequest("Sara"), true)
+        assertEquals("Sara", (sara as ApiResponse).data.name)
+        assertEquals(2, (api.get<List<TillPlace>>("/owner/till/places") as ApiResponse).data.size)
+        assertEquals(2, ((api.get<OwnerHome>("$p1/home") as ApiResponse).data.numbers["prearrival.pending"] as Number).toInt())
+        assertTrue((api.get<PermissionCatalog>("/owner/loyalty/permissions") as ApiResponse).data.permissions.isNotEmpty())
+        assertTrue((api.client.patch("$p1/employees/e1", body, OkResponse.serializer(), EmployeeBody.serializer()) as ApiResponse).data.ok)
+        assertTrue((api.client.delete("$p1/employees/e1", OkResponse.serializer()) as ApiResponse).data.ok)
+        assertEquals(2, (api.get<List<PreOrder>>("$p1/preorders") as ApiResponse).data.size)
+        val acted = api.client.postEmptyRequest("$p1/preorders/o1/ready", PreOrderActResponse.serializer()) as ApiResponse
+        assertEquals("ready", acted.data.status)
+        val refreshed = suspendCoroutineUninterceptedOrReturn<Any?> { ApiClient.refreshToken(api.client, null, null, it) }
+        prefs.edit().putString("bearer_token", ((refreshed as ApiResponse<*>).data as RefreshResponse).token).commit()
+        assertTrue((api.delete<EraseResponse>("/me") as ApiResponse).data.erased)
+        assertEquals(401, (api.get<MeResponse>("/auth/me") as HttpError).code)
 
         prefs.edit().putString("bearer_token", "unknown").commit()
         assertEquals(401, (api.get<MeResponse>("/auth/me") as HttpError).code)
