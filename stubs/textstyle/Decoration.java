@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.text.style.TextDecoration (mask 1 underline, 2 line-through).
+package textstyle;
+
+public final class Decoration {
+    public static final Decoration NONE = new Decoration(0);
+    public final int mask;
+
+    public Decoration(int mask) {
+        this.mask = mask;
+    }
+}
