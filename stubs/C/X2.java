@@ -9,7 +9,8 @@ public final class X2 {
                          int maxLines, int minLines, Object onTextLayout, t0.x_2 style, E.p_2 composer, int changed, int changed1, int defaults) {
         LayoutNode node = LayoutNode.start(composer, LayoutNode.TEXT, modifier);
         node.text = text;
-        node.color = color;
+        // bit 4 of defaults: color was not passed (Color.Unspecified)
+        node.color = (defaults & 4) != 0 ? 16L : color;
         if (style != null) {
             node.textSizeSp = style.a;
             node.bold = style.b;

@@ -116,6 +116,10 @@ public final class p_2 {
 
     /** Starts a group and a node below the current node; ended by t(true). */
     public LayoutNode startNode(LayoutNode node) {
+        Object direction = m(m0.e0_2.k);
+        if (direction instanceof Integer) {
+            node.layoutDirection = (Integer) direction;
+        }
         start(125, true);
         currentNode().children.add(node);
         nodes.add(node);

@@ -35,8 +35,14 @@ public final class g_2 {
     }
 
     // readString
-    public final String r(long byteCount, Charset charset) throws EOFException {
-        String s = this.a.readString(byteCount, charset);
+    public final String r(long byteCount, Charset charset) {
+        String s;
+        try {
+            s = this.a.readString(byteCount, charset);
+        } catch (EOFException e) {
+            // Kotlin callers see no checked exception; the minified call sites declare none
+            throw new IllegalStateException(e);
+        }
         this.i = this.a.size();
         return s;
     }

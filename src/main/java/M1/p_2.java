@@ -7,7 +7,7 @@ import app.places.AuthViewModel;
  * the like). id picks the method: 2 logout, 5 skipProfile, 6 verifyOtp, 7 backToLogin, 8 and 9
  * requestOtp.
  */
-public final class p_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements f2.a_2 {
+public final class p_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final int id;
 
     public p_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -15,8 +15,8 @@ public final class p_2 extends kotlin.jvm.internal.FunctionReferenceImpl impleme
         this.id = id;
     }
 
-    @Override // f2.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         AuthViewModel viewModel = (AuthViewModel) this.receiver;
         switch (this.id) {
             case 2:

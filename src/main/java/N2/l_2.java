@@ -31,7 +31,7 @@ public final class l_2 {
     /**
      * An outlined text field. keyboardOptions picks the keyboard; readOnly fields cannot be edited.
      */
-    public static final void K(String value, f2.c_2 onValueChange, Q.o_2 modifier, M.b_2 label, M.b_2 placeholder, Object leadingIcon,
+    public static final void K(String value, kotlin.jvm.functions.Function1 onValueChange, Q.o_2 modifier, M.b_2 label, M.b_2 placeholder, Object leadingIcon,
                                boolean forceLtr, boolean singleLine, boolean readOnly, x.V_2 keyboardOptions, Object trailingIcon, p_2 composer,
                                int changed, int changed1, int defaults) {
         composer.Z(-1985516399);
@@ -45,7 +45,7 @@ public final class l_2 {
     /**
      * The phone field: a text field with the phone keyboard.
      */
-    public static final void J(String phone, f2.c_2 onPhoneChange, Q.o_2 modifier, M.b_2 label, M.b_2 placeholder, Object leadingIcon,
+    public static final void J(String phone, kotlin.jvm.functions.Function1 onPhoneChange, Q.o_2 modifier, M.b_2 label, M.b_2 placeholder, Object leadingIcon,
                                boolean readOnly, p_2 composer, int changed) {
         composer.Z(1410322587);
         K(phone, onPhoneChange, modifier, label, placeholder, leadingIcon, true, true, readOnly, new x.V_2(4, 27), null, composer, changed, 0, 1024);
@@ -55,7 +55,7 @@ public final class l_2 {
     /**
      * A filled button with its label; while loading a progress indicator stands before the label.
      */
-    public static final void N(String label, f2.a_2 onClick, Q.o_2 modifier, boolean enabled, boolean loading, a0.e_2 icon, p_2 composer,
+    public static final void N(String label, kotlin.jvm.functions.Function0 onClick, Q.o_2 modifier, boolean enabled, boolean loading, a0.e_2 icon, p_2 composer,
                                int changed, int defaults) {
         composer.Z(-1171364540);
         Q.o_2 usedModifier = (defaults & 4) != 0 ? Q.l_2.b : modifier;
@@ -69,7 +69,7 @@ public final class l_2 {
     /**
      * A text button with its label and an optional trailing icon, in the given colours when set.
      */
-    public static final void O(String text, f2.a_2 onClick, Q.o_2 modifier, boolean enabled, boolean loading, a0.e_2 icon, W.r_2 containerColor,
+    public static final void O(String text, kotlin.jvm.functions.Function0 onClick, Q.o_2 modifier, boolean enabled, boolean loading, a0.e_2 icon, W.r_2 containerColor,
                                W.r_2 contentColor, Object border, p_2 composer, int changed, int defaults) {
         composer.Z(-1497611011);
         Q.o_2 usedModifier = (defaults & 4) != 0 ? Q.l_2.b : modifier;

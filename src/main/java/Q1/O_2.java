@@ -6,7 +6,7 @@ import app.places.AuthViewModel;
  * The one-argument view-model method references of the sign-in fields: id 0 onCodeChange, any
  * other id onPhoneChange.
  */
-public final class O_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements f2.c_2 {
+public final class O_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int id;
 
     public O_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -14,8 +14,8 @@ public final class O_2 extends kotlin.jvm.internal.FunctionReferenceImpl impleme
         this.id = id;
     }
 
-    @Override // f2.c_2
-    public final Object m(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         String text = (String) obj;
         g2.h_2.e(text, "p0");
         AuthViewModel viewModel = (AuthViewModel) this.receiver;

@@ -10,7 +10,7 @@ import owners.data.TillPlace;
 import app.preorders.ui.PreorderItemsContent;
 import app.ui.CompletionAction;
 import app.ui.DisposeAction;
-import app.ui.LifecycleEventObserver;
+import app.ui.LifecycleStateObserver;
 import app.places.AuthViewModel;
 import app.places.AvailabilityUiState;
 import app.places.AvailabilityViewModel;
@@ -207,7 +207,7 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryFunctio
 
                 // The returned DisposeAction receives the same owner and observer registered here,
                 // so disposal acts on exactly this observer.
-                LifecycleEventObserver observer = new LifecycleEventObserver((AuthViewModel) second, 0, (WritableState) third);
+                LifecycleStateObserver observer = new LifecycleStateObserver((AuthViewModel) second, 0, (WritableState) third);
                 ((androidx.lifecycle.t_2) first).b().a(observer);
                 return new DisposeAction((androidx.lifecycle.t_2) first, 0, observer);
             }

@@ -14,7 +14,6 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 
 import app.home.HomeScreens;
-import app.lambdas.LambdaDispatcher;
 import app.locale.LanguageState;
 import app.places.AuthStage;
 import app.places.AuthUiState;
@@ -115,8 +114,7 @@ public final class AppRoot extends g2.i_2 implements f2.e_2 {
 
     /**
      * CHECKING shows the progress indicator, LOGIN and OTP the sign-in screen, ONBOARDING the name
-     * step and AUTHENTICATED the places part, with the selected place, its auto-pick and the roles
-     * reload on each later resume.
+     * step and AUTHENTICATED the places part, with the selected place and its auto-pick.
      */
     public static final void Stages(AuthViewModel authViewModel, HomeViewModel homeViewModel, EmployeesViewModel employeesViewModel,
                                     AvailabilityViewModel availabilityViewModel, PlaceOrdersViewModel placeOrdersViewModel, p_2 composer, int changed) {
@@ -144,17 +142,7 @@ public final class AppRoot extends g2.i_2 implements f2.e_2 {
                 composer.l0(selectedValue);
             }
             b0_2 selectedPlace = (b0_2) selectedValue;
-            Object everResumedValue = composer.P();
-            if (everResumedValue == l_2.a) {
-                everResumedValue = E.r_2.J(Boolean.FALSE, neverEqual);
-                composer.l0(everResumedValue);
-            }
-            b0_2 everResumed = (b0_2) everResumedValue;
             EffectsKt.LaunchedEffect(((AuthUiState) uiState.getValue()).visibleTillPlaces(), new SelectionUpdater(selectedPlace, uiState, null), composer, 64);
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.m(m0.P_2.LocalLifecycleOwner);
-            // LambdaDispatcher stores its arguments rotated: case 3 reads the owner, the view model
-            // and the resumed flag.
-            EffectsKt.DisposableEffect(lifecycleOwner, new LambdaDispatcher(everResumed, lifecycleOwner, authViewModel, 3), composer, 8);
             PlacesRoot.Content(authViewModel, selectedPlace, homeViewModel, employeesViewModel, availabilityViewModel, placeOrdersViewModel, composer, 8);
             composer.t(false);
         }

@@ -48,6 +48,8 @@ public final class LayoutNode {
     public kotlin.jvm.functions.Function0 onClick;
     public kotlin.jvm.functions.Function1 onChange;
     public Object shape;
+    /** LocalLayoutDirection where the node was made (View.LAYOUT_DIRECTION_LTR or _RTL), else inherited. */
+    public int layoutDirection = View.LAYOUT_DIRECTION_INHERIT;
 
     /** Starts a node of the given kind under the composer's current node; end it with composer.t(true). */
     public static LayoutNode start(E.p_2 composer, int kind, Q.o_2 modifier) {
@@ -299,7 +301,9 @@ public final class LayoutNode {
                 break;
             }
         }
-        return decorate(view, context);
+        View decorated = decorate(view, context);
+        decorated.setLayoutDirection(layoutDirection);
+        return decorated;
     }
 
     private void styleText(TextView textView) {
@@ -379,6 +383,7 @@ public final class LayoutNode {
     /** A dialog, sheet or menu: a full-size layer with a scrim that dismisses and the content on it. */
     private View overlay(Context context, List<View> overlays) {
         FrameLayout layer = new FrameLayout(context);
+        layer.setLayoutDirection(layoutDirection);
         layer.setBackgroundColor(kind == MENU ? Color.TRANSPARENT : 0x66000000);
         final kotlin.jvm.functions.Function0 dismiss = onClick;
         layer.setClickable(true);
