@@ -38,6 +38,10 @@ class EmployeeSaverTest {
     private val hire = EmployeeDraft("", "Reem", " +966500000055 ", "Cashier", "", true, setOf("p1"), emptySet<String>(), "", " ", emptyList<Int>())
     private val existing = EmployeeDraft.copy(hire, "e1", null, null, null, null, false, null, null, null, null, null, 2014)
 
+    private fun loadCatalog() {
+        vm._state.value = vm._state.value.copy(catalog = PermissionCatalog(0, null, null, null, null))
+    }
+
     private fun body(draft: EmployeeDraft): JsonObject {
         runBlocking { EmployeeSaver(draft, vm, "p1", "", { it }, "").invoke(this) }
         return synchronized(bodies) { bodies.last() }
@@ -48,12 +52,14 @@ class EmployeeSaverTest {
 
     @Test
     fun phoneGoesOnlyWithAHire() {
+        loadCatalog()
         assertEquals(JsonPrimitive("+966500000055"), body(hire)["phone"])
         assertNull(body(existing)["phone"])
     }
 
     @Test
     fun clearShiftOnlyForAnExistingEmployeeWithBlankTimesAndNoDays() {
+        loadCatalog()
         assertEquals(JsonPrimitive(true), body(existing)["clear_shift"])
         assertEquals(JsonPrimitive(false), body(hire)["clear_shift"])
         assertEquals(JsonPrimitive(false), body(EmployeeDraft.copy(existing, null, null, null, null, null, false, null, null, null, null, listOf(1), 1023))["clear_shift"])
@@ -63,7 +69,7 @@ class EmployeeSaverTest {
     @Test
     fun branchesOnlyOnceACatalogIsLoaded() {
         assertNull(body(hire)["branches"])
-        vm._state.value = vm._state.value.copy(catalog = PermissionCatalog(0, null, null, null, null))
+        loadCatalog()
         assertEquals(JsonArray(listOf(JsonPrimitive("p1"))), body(hire)["branches"])
     }
 }
