@@ -30,7 +30,7 @@ import drawing.DrawingScope;
 import drawing.FillStyle;
 import editing.EditProcessor;
 import errors.DeliveryException;
-import flow.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.NullaryFunction;
 import functions.UnaryFunction;
 import geometry.Points;
@@ -90,8 +90,7 @@ import semantics.PropertyReceiver;
 import semantics.PropertyTable;
 import semantics.SemanticsKeys;
 import sizes.Sizes;
-import support.ListLambda;
-import text.StringBuilders;
+import listkeys.IndexedListLambda;
 import textcore.LayoutInput;
 import textcore.Paragraphs;
 import textcore.RangeOps;
@@ -230,14 +229,14 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryFunctio
             }
             case 5: {
                 boolean liked = (Boolean) arg;
-                String placeId = ((TillPlace) first).id;
+                String placeId = ((TillPlace) first).placeId;
                 String ref = ((AvailabilityItem) second).ref;
                 AvailabilityViewModel $this$toggleLike_u24lambda_u247 = (AvailabilityViewModel) third;
 
                 Checks.checkParameter(placeId, "placeId");
                 Checks.checkParameter(ref, "ref");
 
-                StateCell uiState = $this$toggleLike_u24lambda_u247.uiState;
+                MutableStateFlow uiState = $this$toggleLike_u24lambda_u247.uiState;
                 // A ref already in busy makes this call do nothing, whatever the value of
                 // liked. The block is launched only after the ref has been added.
                 if (!((AvailabilityUiState) uiState.getValue()).busy.contains(ref)) {
@@ -261,7 +260,7 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryFunctio
                 // handleAction with the place id.
                 if (it == NotifyKind.NO_SHOW) {
                     Checks.checkParameter(order, "order");
-                    StateCell d = viewModel.uiState;
+                    MutableStateFlow d = viewModel.uiState;
                     PlaceOrdersUiState o;
                     while (true) {
                         o = (PlaceOrdersUiState) d.getValue();
@@ -272,7 +271,7 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryFunctio
                         }
                     }
                 } else {
-                    viewModel.handleAction(((TillPlace) second).id, order, it);
+                    viewModel.handleAction(((TillPlace) second).placeId, order, it);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -285,8 +284,8 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryFunctio
                 // stay consistent with size.
                 List<PreOrder> orders = ((PlaceOrdersUiState) ((ReadableState) first).getValue()).orders;
                 int size = orders.size();
-                ListLambda key = new ListLambda(14, orders);
-                ListLambda contentType = new ListLambda(15, orders);
+                IndexedListLambda key = new IndexedListLambda(14, orders);
+                IndexedListLambda contentType = new IndexedListLambda(15, orders);
                 PreorderItemsContent content = new PreorderItemsContent(
                         orders, (TillPlace) third, (WritableState) first,
                         (PlaceOrdersViewModel) second);
@@ -443,7 +442,7 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryFunctio
                 // Valid indices are 0 to itemCount - 1. The provider is fetched again on each
                 // call, so the bound follows the current item count.
                 if (index < 0 || index >= provider.getItemCount()) {
-                    String message = StringBuilders.concat(index, "Can't scroll to index ", ", it is out of bounds [0, ")
+                    String message = B1.a_2.n(index, "Can't scroll to index ", ", it is out of bounds [0, ")
                             .append(provider.getItemCount()).append(')').toString();
                     throw new IllegalArgumentException(message);
                 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.common.HashUtils;
 import app.home.HomeScreens;
 import app.lambdas.ScreenCallback;
 
@@ -11,7 +10,6 @@ import E.n0_2;
 import app.places.AuthViewModel;
 import app.preorder.ui.ComposeSupport;
 import app.screens.EmployeeScreens;
-import app.shared.HashMixer;
 import app.ui.helpers.AppScreenUtils;
 
 import owners.data.TillPlace;
@@ -86,9 +84,9 @@ public final class ComposeNavLambda extends g2.i_2 implements f2.e_2 {
                         // The key hash is written when inserting, or when the stored value differs
                         // from the current one, so an unchanged hash causes no write.
                         if (composer.O_3 || !g2.h_2.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
-                            HashUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            B1.a_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        HashMixer.invokeContent(0, skippableContent, new E0_2(composer), composer, 2058660585);
+                        t2.m_2.d(0, skippableContent, new E0_2(composer), composer, 2058660585);
                         b0_2 destinationState = (b0_2) this.$destinationState;
                         String str = (String) destinationState.getValue();
                         // Dispatch is on the hash first, with equals() in each case as a guard. A
@@ -194,7 +192,7 @@ public final class ComposeNavLambda extends g2.i_2 implements f2.e_2 {
                             }
                         }
                         composer.t(false);
-                        HashUtils.endBoxGroups(composer, false, true, false, false);
+                        B1.a_2.t(composer, false, true, false, false);
                     }
                     return x_2.a;
                 default:

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.shared.HashMixer;
 
 public final class NavDest {
     public final String route;
@@ -40,7 +39,7 @@ public final class NavDest {
      */
     @Override
     public final int hashCode() {
-        return this.icon.hashCode() + HashMixer.combine(this.subtitle, HashMixer.combine(this.title, this.route.hashCode() * 31, 31), 31);
+        return this.icon.hashCode() + t2.m_2.a(this.subtitle, t2.m_2.a(this.title, this.route.hashCode() * 31, 31), 31);
     }
 
     @Override

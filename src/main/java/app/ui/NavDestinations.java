@@ -44,7 +44,7 @@ public final class NavDestinations {
     public final V1.a_2 buildDestinations() {
         V1.a_2 a_2Var = new V1.a_2(10);
         if (this.showHome) {
-            a0.e_2 homeIcon = AppScreenUtils.homeIcon;
+            a0.e_2 homeIcon = AppScreenUtils.iconCache;
             // Build the "Filled.Home" vector once and cache it.
             if (homeIcon == null) {
                 a0.d_2 builder = new a0.d_2("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -66,7 +66,7 @@ public final class NavDestinations {
                 path.c();
                 a0.d_2.a(builder, path.b, fill);
                 homeIcon = builder.b();
-                AppScreenUtils.homeIcon = homeIcon;
+                AppScreenUtils.iconCache = homeIcon;
             }
             a_2Var.add(new NavDest("home", R.string.Insights, R.string.short_overview, homeIcon));
         }

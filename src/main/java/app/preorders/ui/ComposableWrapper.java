@@ -6,7 +6,7 @@ import java.io.Serializable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import owners.data.EmployeeShift;
+import owners.data.Employee;
 import app.ui.helpers.AppScreenUtils;
 
 /**
@@ -21,7 +21,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     public final boolean enabled;
     public final int changedFlags;
 
-    public ComposableWrapper(EmployeeShift shift, boolean enabled, ShiftClickHandler onClick, int changedFlags) {
+    public ComposableWrapper(Employee shift, boolean enabled, ShiftClickHandler onClick, int changedFlags) {
         super(2);
         this.kind = 0;
         this.owner = shift;
@@ -64,7 +64,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 // Bit 1 is forced on in the stored flags before E.r_2.R. For example, 4 becomes 5,
                 // and 5 stays 5.
                 int updatedFlags = E.r_2.R(this.changedFlags | 1);
-                ShiftCards.ShiftCard(((EmployeeShift) this.owner), this.enabled, ((ShiftClickHandler) this.content), composer, updatedFlags);
+                ShiftCards.ShiftCard(((Employee) this.owner), this.enabled, ((ShiftClickHandler) this.content), composer, updatedFlags);
                 break;
             case 1:
                 int updatedFlags2 = E.r_2.R(this.changedFlags | 1);

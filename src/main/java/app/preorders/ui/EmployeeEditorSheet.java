@@ -30,7 +30,7 @@ import owners.data.EmployeeBranch;
 import owners.data.Employee;
 import app.places.EmployeeSaver;
 import owners.data.EmployeesRoster;
-import owners.data.Permission;
+import owners.data.PermissionRow;
 import owners.data.PermissionCatalog;
 import owners.data.PermissionPreset;
 
@@ -152,9 +152,9 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
             Q.o_2 nameModifier = m0.H_2.u(fillWidth, "emp.name");
             EmployeesViewModel viewModel = actions;
             DraftFieldChange onNameChange = new DraftFieldChange(viewModel, 0);
-            M.b_2 nameLabel = EmployeeSheetSlots.nameStyle;
+            M.b_2 nameLabel = ToggleStyles.secondaryToggle;
             String name = employeeDraft.name;
-            SheetControls.textField(name, onNameChange, nameModifier, nameLabel, null, null, false, true, false, null, null, composer, 12586368, 0, 1904);
+            N2.l_2.K(name, onNameChange, nameModifier, nameLabel, null, null, false, true, false, null, null, composer, 12586368, 0, 1904);
             float fieldGap = 8;
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, fieldGap));
             Q.o_2 phoneSpacer;
@@ -166,20 +166,20 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
                 x.V_2 phoneKeyboard = new x.V_2(4, 27);
                 Q.o_2 phoneModifier = m0.H_2.u(fillWidth, "emp.phone");
                 DraftFieldChange onPhoneChange = new DraftFieldChange(viewModel, 1);
-                M.b_2 phoneLabel = EmployeeSheetSlots.phoneStyle;
-                SheetControls.textField(employeeDraft.phone, onPhoneChange, phoneModifier, phoneLabel, null, null, true, true, false, phoneKeyboard, null, composer, 819465600, 0, 1328);
+                M.b_2 phoneLabel = ToggleStyles.tertiaryToggle;
+                N2.l_2.K(employeeDraft.phone, onPhoneChange, phoneModifier, phoneLabel, null, null, true, true, false, phoneKeyboard, null, composer, 819465600, 0, 1328);
                 phoneSpacer = androidx.compose.foundation.layout.c_2.d(modifier, fieldGap);
             } else {
                 composer.Z(-73795057);
                 t0.x_2 phoneStyle = ((Z2) composer.m(typographyLocal)).k;
-                SheetControls.placeholder(employeeDraft.phone, null, phoneStyle, 0L, composer, 0, 10);
+                N2.l_2.M(employeeDraft.phone, null, phoneStyle, 0L, composer, 0, 10);
                 phoneSpacer = androidx.compose.foundation.layout.c_2.d(modifier, fieldGap);
             }
             n2.c_2.g(composer, phoneSpacer);
             composer.t(false);
             DraftFieldChange onBranchChange = new DraftFieldChange(viewModel, 2);
-            M.b_2 branchLabel = EmployeeSheetSlots.branchStyle;
-            SheetControls.textField(employeeDraft.branch, onBranchChange, fillWidth, branchLabel, null, null, false, true, false, null, null, composer, 12586368, 0, 1904);
+            M.b_2 branchLabel = ToggleStyles.quaternaryToggle;
+            N2.l_2.K(employeeDraft.branch, onBranchChange, fillWidth, branchLabel, null, null, false, true, false, null, null, composer, 12586368, 0, 1904);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
             SheetControls.sectionHeader(n2.c_2.r(2131296295, composer), null, composer, 0);
             String branchesHint = n2.c_2.r(2131296296, composer);
@@ -285,12 +285,12 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
             // 4. This sheet does no time parsing or ordering check between them.
             Q.o_2 shiftFromModifier = m0.H_2.u(q.M_2.a(), "emp.shift.from");
             DraftFieldChange onShiftFromChange = new DraftFieldChange(viewModel, 3);
-            M.b_2 shiftFromLabel = EmployeeSheetSlots.shiftFrom;
-            SheetControls.textField(employeeDraft.shiftFrom, onShiftFromChange, shiftFromModifier, shiftFromLabel, null, null, true, true, false, null, null, composer, 14158848, 0, 1840);
+            M.b_2 shiftFromLabel = ToggleStyles.quinaryToggle;
+            N2.l_2.K(employeeDraft.shiftFrom, onShiftFromChange, shiftFromModifier, shiftFromLabel, null, null, true, true, false, null, null, composer, 14158848, 0, 1840);
             Q.o_2 shiftToModifier = m0.H_2.u(q.M_2.a(), "emp.shift.to");
             DraftFieldChange onShiftToChange = new DraftFieldChange(viewModel, 4);
-            M.b_2 shiftToLabel = EmployeeSheetSlots.shiftTo;
-            SheetControls.textField(employeeDraft.shiftTo, onShiftToChange, shiftToModifier, shiftToLabel, null, null, true, true, false, null, null, composer, 14158848, 0, 1840);
+            M.b_2 shiftToLabel = ToggleStyles.senaryToggle;
+            N2.l_2.K(employeeDraft.shiftTo, onShiftToChange, shiftToModifier, shiftToLabel, null, null, true, true, false, null, null, composer, 14158848, 0, 1840);
             B1.a_2.t(composer, false, true, false, false);
             float dayGap = 6;
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, dayGap));
@@ -405,7 +405,7 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
                 }
                 t2.m_2.d(0, presetContent, new E0_2(composer), composer, 2058660585);
                 composer.Z(-2049186600);
-                Iterator presetIterator = catalog.permissions.iterator();
+                Iterator presetIterator = catalog.presets.iterator();
                 Set selectedKeys;
                 while (true) {
                     boolean hasNext = presetIterator.hasNext();
@@ -417,7 +417,7 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
                     }
                     PermissionPreset preset = (PermissionPreset) presetIterator.next();
                     // A preset is shown as active when its keys match the selection exactly.
-                    boolean active = U1.l_2.y0(preset.group).equals(selectedKeys);
+                    boolean active = U1.l_2.y0(preset.permissions).equals(selectedKeys);
                     String presetName;
                     // Arabic always shows the ar name. Otherwise en is shown unless m2.n_2.c0
                     // holds for it, in which case ar is used. There is no fallback from ar back to
@@ -442,11 +442,11 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
                 }
                 B1.a_2.t(composer, false, false, true, false);
                 composer.t(false);
-                // Each entry pairs a group key (h) with that group's permission list (i). Groups
-                // appear in the order groupByFeature returns them.
-                for (T1.i_2 entry : (ArrayList<T1.i_2>) FeatureCatalog.groupByFeature(catalog)) {
-                    String groupKey = (String) entry.h;
-                    Iterable groupPermissions = (List) entry.i;
+                // Each entry pairs a group key (first) with that group's permission list (second). Groups
+                // appear in the order groupCatalog returns them.
+                for (kotlin.Pair entry : (ArrayList<kotlin.Pair>) FeatureCatalog.groupCatalog(catalog)) {
+                    String groupKey = (String) entry.getFirst();
+                    Iterable groupPermissions = (List) entry.getSecond();
                     n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, fieldGap));
                     String groupLabel = FeatureCatalog.groupLabel(groupKey, isArabic);
                     V0_2 groupTypography = a3.a;
@@ -506,7 +506,7 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
                     }
                     composer.t(false);
                     composer.Z(829058602);
-                    for (Permission permission : (Iterable<Permission>) groupPermissions) {
+                    for (PermissionRow permission : (Iterable<PermissionRow>) groupPermissions) {
                         // The test tag comes from the permission key, so keys must be unique for
                         // tags and toggles to stay distinct.
                         Q.o_2 permissionRowModifier = m0.H_2.u(androidx.compose.foundation.layout.c_2.a, "emp.perm." + permission.key);
@@ -600,7 +600,7 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
                 B1.a_2.r(actionsHash, composer, actionsHash, actionsSetHash);
             }
             t2.m_2.d(0, actionsContent, E0_2.a(composer), composer, 2058660585);
-            SheetControls.addButton(n2.c_2.r(2131296278, composer), new CancelClick(viewModel), q.M_2.a(), false, false, null, null, null, null, composer, 0,
+            N2.l_2.O(n2.c_2.r(2131296278, composer), new CancelClick(viewModel), q.M_2.a(), false, false, null, null, null, null, composer, 0,
                     504);
             String saveLabel = n2.c_2.r(isNew ? 2131296318 : 2131296317, composer);
             boolean empty = errorList.isEmpty();
@@ -612,7 +612,7 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
             Q.o_2 saveModifier = m0.H_2.u(q.M_2.a(), "emp.save");
             // The click carries the saver together with the shop, employee and session identifiers
             // passed into this sheet. Save itself does nothing more than build this click.
-            SheetControls.saveButton(saveLabel, new SaveClick(viewModel, saver, this.shopId, this.employeeId, sessionKey), saveModifier, enabled, isSaving, null, composer, 0, 32);
+            N2.l_2.N(saveLabel, new SaveClick(viewModel, saver, this.shopId, this.employeeId, sessionKey), saveModifier, enabled, isSaving, null, composer, 0, 32);
             composer.w();
             composer.v();
             composer.w();
@@ -643,7 +643,7 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
                 String removeLabel = n2.c_2.r(2131296313, composer);
                 Q.o_2 removeModifier = androidx.compose.foundation.layout.c_2.c(modifier);
                 long removeBackground = W.r_2.b(0.4F, colorScheme.y);
-                SheetControls.addButton(removeLabel, new RemoveEmployeeClick(viewModel, current, 0), removeModifier, false, false, null, new W.r_2(removeBackground), new W.r_2(colorScheme.w), null, composer, 384,
+                N2.l_2.O(removeLabel, new RemoveEmployeeClick(viewModel, current, 0), removeModifier, false, false, null, new W.r_2(removeBackground), new W.r_2(colorScheme.w), null, composer, 384,
                         312);
             }
             composer.w();

@@ -7,13 +7,20 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The three-argument (scope, composer, changed) label lambdas the style holders wrap: button
- * contents. The index chosen at construction decides which string resource is drawn.
+ * contents and the dashboard's chips. The index chosen at construction decides which string resource is drawn.
  */
 public final class ExtraLabelContent extends Lambda implements Function3 {
     public static final ExtraLabelContent quinaryButtonLabel = new ExtraLabelContent(3, 0);
     public static final ExtraLabelContent senaryButtonLabel = new ExtraLabelContent(3, 1);
     public static final ExtraLabelContent octonaryButtonLabel = new ExtraLabelContent(3, 2);
     public static final ExtraLabelContent defaultStyleLabel = new ExtraLabelContent(3, 3);
+    public static final ExtraLabelContent primaryChipLabel = new ExtraLabelContent(3, 4);
+    public static final ExtraLabelContent secondaryChipLabel = new ExtraLabelContent(3, 5);
+    public static final ExtraLabelContent tertiaryChipLabel = new ExtraLabelContent(3, 6);
+    public static final ExtraLabelContent quaternaryChipLabel = new ExtraLabelContent(3, 7);
+    public static final ExtraLabelContent quinaryChipLabel = new ExtraLabelContent(3, 8);
+    public static final ExtraLabelContent senaryChipLabel = new ExtraLabelContent(3, 9);
+    public static final ExtraLabelContent primaryToggleLabel = new ExtraLabelContent(3, 10);
     public final int index;
 
     public ExtraLabelContent(int arity, int index) {
@@ -34,6 +41,29 @@ public final class ExtraLabelContent extends Lambda implements Function3 {
                 break;
             case 2:
                 id = R.string.skip;
+                break;
+            // The dashboard's headers and chips: 4 its title, 5 attention, 6 numbers, 7 systems, 8
+            // a system's open chip, 9 the closing note; 10 the employee toggle (active).
+            case 4:
+                id = R.string.Insights;
+                break;
+            case 5:
+                id = R.string.home_attention;
+                break;
+            case 6:
+                id = R.string.home_numbers;
+                break;
+            case 7:
+                id = R.string.home_systems;
+                break;
+            case 8:
+                id = R.string.home_open;
+                break;
+            case 9:
+                id = R.string.home_footer;
+                break;
+            case 10:
+                id = R.string.employee_active;
                 break;
             default:
                 id = R.string.delete_account;

@@ -29,10 +29,10 @@ import m0.e0_2;
 import n.d0_2;
 import n.z0_2;
 
+import owners.data.Employee;
 import owners.data.EmployeeShift;
-import owners.data.ShiftSchedule;
 
-import util.DayNameTransform;
+import app.locale.LocalizedFunction;
 import util.DayNames;
 
 import x.q0_2;
@@ -50,9 +50,9 @@ public final class ShiftRowContent extends Lambda implements Function3 {
     public final boolean flag;
 
     /**
-     * flag is passed on to DayNames.label for tags and to DayNameTransform for the schedule days.
+     * flag is passed on to DayNames.label for tags and to LocalizedFunction for the schedule days.
      */
-    public ShiftRowContent(EmployeeShift shift, j0_2 colors, boolean flag) {
+    public ShiftRowContent(Employee shift, j0_2 colors, boolean flag) {
         super(3);
         this.kind = 0;
         this.payload = shift;
@@ -149,7 +149,7 @@ public final class ShiftRowContent extends Lambda implements Function3 {
                         B1.a_2.r(rowHash, composer, rowHash, setHash);
                     }
                     t2.m_2.d(0, rowContent, new E0_2(composer), composer, 2058660585);
-                    EmployeeShift shift = (EmployeeShift) payload;
+                    Employee shift = (Employee) payload;
                     String title = shift.title;
                     // When m2.n_2.c0(title) holds, the subtitle is shown as the heading instead.
                     String heading = m2.n_2.c0(title) ? shift.subtitle : title;
@@ -244,13 +244,13 @@ public final class ShiftRowContent extends Lambda implements Function3 {
                     // replaced only when the start time, the end time or the day list has content.
                     String scheduleText = n2.c_2.r(2131296308, composer);
                     String everyDay = n2.c_2.r(2131296300, composer);
-                    ShiftSchedule schedule = shift.schedule;
+                    EmployeeShift schedule = shift.schedule;
                     Intrinsics.checkNotNullParameter(schedule, "s");
                     Intrinsics.checkNotNullParameter(scheduleText, "noShift");
                     Intrinsics.checkNotNullParameter(everyDay, "everyDay");
                     List days = schedule.days;
-                    String endTime = schedule.endTime;
-                    String startTime = schedule.startTime;
+                    String endTime = schedule.end;
+                    String startTime = schedule.start;
                     if (startTime != null && startTime.length() != 0 || endTime != null && endTime.length() != 0
                             || days != null && !days.isEmpty()) {
                         // A null day list is treated as U1.u_2.h from here on.
@@ -259,7 +259,7 @@ public final class ShiftRowContent extends Lambda implements Function3 {
                         }
                         // Day list (or "every day" for a full week) and the time range wrapped in directional isolates
                         Iterable parts = U1.m_2.W(new String[]{!days.isEmpty() && days.size() < 7
-                                ? U1.l_2.m0(U1.l_2.r0(days), "\u060c ", null, null, new DayNameTransform(0, flag), 30) : everyDay,
+                                ? U1.l_2.m0(U1.l_2.r0(days), "\u060c ", null, null, new LocalizedFunction(0, flag), 30) : everyDay,
                                 startTime != null && startTime.length() != 0 && endTime != null && endTime.length() != 0
                                 ? "\u2066" + startTime + "\u2013" + endTime + "\u2069" : ""});
                         ArrayList list = new ArrayList<>();

@@ -17,8 +17,6 @@ import owners.data.HomeSystem;
 import m.Z_2;
 import m.b0_2;
 
-import B1.HashUtils;
-import t2.HashMixer;
 
 /**
  * Two modes share the fields. Mode 0 holds a HomeSystem, the action callback and the color scheme.
@@ -82,7 +80,7 @@ public final class VisitCard extends g2.i_2 implements f2.f_2 {
                     E.r_2.Q(composer, setLocals, rowLocals);
                     l0.h_2 setHash = l0.i_2.f;
                     if (composer.O_3 || !g2.h_2.a(composer.P(), Integer.valueOf(rowHash))) {
-                        HashUtils.r(rowHash, composer, rowHash, setHash);
+                        B1.a_2.r(rowHash, composer, rowHash, setHash);
                     }
                     rowContent.h(new E0_2(composer), composer, 0);
                     composer.Z(2058660585);
@@ -106,9 +104,9 @@ public final class VisitCard extends g2.i_2 implements f2.f_2 {
                     E.r_2.Q(composer, setPolicy, columnPolicy);
                     E.r_2.Q(composer, setLocals, columnLocals);
                     if (composer.O_3 || !g2.h_2.a(composer.P(), Integer.valueOf(columnHash))) {
-                        HashUtils.r(columnHash, composer, columnHash, setHash);
+                        B1.a_2.r(columnHash, composer, columnHash, setHash);
                     }
-                    HashMixer.d(0, columnContent, new E0_2(composer), composer, 2058660585);
+                    t2.m_2.d(0, columnContent, new E0_2(composer), composer, 2058660585);
                     HomeSystem homeSystem = (HomeSystem) this.visit;
                     boolean highlighted = this.highlighted;
                     // nameAr is shown when highlighted is true or m2.n_2.c0(nameEn) is true. In
@@ -119,7 +117,7 @@ public final class VisitCard extends g2.i_2 implements f2.f_2 {
                     String status = n2.c_2.r(homeSystem.held ? 2131296336 : 2131296335, composer);
                     t0.x_2 statusStyle = ((Z2) composer.m(typographyLocal)).l;
                     X2.b(status, null, ((j0_2) this.action).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
-                    HashUtils.t(composer, false, true, false, false);
+                    B1.a_2.t(composer, false, true, false, false);
                     n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.k(baseModifier, 8));
                     composer.Z(1644669671);
                     // The action chip appears only for held systems whose code is "prearrival" or
@@ -140,7 +138,7 @@ public final class VisitCard extends g2.i_2 implements f2.f_2 {
                         composer.t(false);
                         q0_2.k(onClick, null, false, null, null, null, null, null, null, ChipStyles.quinaryChip, composer, 805306368, 510);
                     }
-                    HashUtils.t(composer, false, false, true, false);
+                    B1.a_2.t(composer, false, false, true, false);
                     composer.t(false);
                 }
                 return T1.x_2.a;

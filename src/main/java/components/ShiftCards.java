@@ -1,0 +1,81 @@
+package components;
+
+import C.X2;
+import C.j0_2;
+import C.l0_2;
+
+import E.E0_2;
+import E.n0_2;
+import E.s0_2;
+
+import app.preorders.ui.ComposableWrapper;
+import app.preorders.ui.ShiftClickHandler;
+import app.preorders.ui.ShiftRowContent;
+import owners.data.Employee;
+
+/**
+ * The cards of the place screens: SoftCard (a rounded surface-variant column, clickable when a
+ * click is given), ShiftCard (an employee of the roster) and InfoText (a secondary line).
+ */
+public final class ShiftCards {
+    private ShiftCards() {
+    }
+
+    /**
+     * An employee's card: ShiftRowContent inside a SoftCard (its tags and days in Arabic when
+     * arabic); a tap opens the editor.
+     */
+    public static final void ShiftCard(Employee employee, boolean arabic, ShiftClickHandler onClick, E.p_2 composer, int changed) {
+        composer.a0(-1140627254);
+        j0_2 colors = (j0_2) composer.m(l0_2.a);
+        Q.o_2 cardModifier = m0.H_2.u(androidx.compose.foundation.layout.c_2.a, "emp.card." + employee.id);
+        SoftCard(cardModifier, onClick, new ShiftRowContent(employee, colors, arabic), composer, 0);
+        s0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(employee, arabic, onClick, changed);
+        }
+    }
+
+    /**
+     * A column on the scheme's r colour with rounded corners; content gets the column scope.
+     */
+    public static final void SoftCard(Q.o_2 modifier, f2.a_2 onClick, kotlin.jvm.functions.Function3 content, E.p_2 composer, int changed) {
+        composer.Z(1292717120);
+        j0_2 colors = (j0_2) composer.m(l0_2.a);
+        Q.o_2 cardModifier = androidx.compose.foundation.a_2.b(N2.d_2.m(modifier, w.e_2.b(16)), colors.r, W.E_2.a);
+        if (onClick != null) {
+            cardModifier = androidx.compose.foundation.a_2.f(cardModifier, onClick);
+        }
+        composer.Z(-483455358);
+        j0.F_2 columnPolicy = q.q_2.a(q.i_2.c, Q.b_2.o, composer);
+        composer.Z(-1323940314);
+        int columnHash = composer.P_3;
+        n0_2 columnLocals = composer.p();
+        M.b_2 columnContent = j0.T_2.i(cardModifier);
+        if (!(composer.a instanceof E.d_2)) {
+            E.r_2.E();
+            throw null;
+        }
+        composer.c0();
+        if (composer.O_3) {
+            composer.o(l0.i_2.b);
+        } else {
+            composer.o0();
+        }
+        E.r_2.Q(composer, l0.i_2.e, columnPolicy);
+        E.r_2.Q(composer, l0.i_2.d, columnLocals);
+        if (composer.O_3 || !g2.h_2.a(composer.P(), columnHash)) {
+            B1.a_2.r(columnHash, composer, columnHash, l0.i_2.f);
+        }
+        t2.m_2.d(0, columnContent, new E0_2(composer), composer, 2058660585);
+        content.invoke(q.r_2.a, composer, Integer.valueOf(6));
+        B1.a_2.t(composer, false, true, false, false);
+        composer.t(false);
+    }
+
+    public static final void InfoText(String text, Q.o_2 modifier, t0.x_2 style, long color, E.p_2 composer, int changed, int defaults) {
+        composer.Z(-1979393163);
+        X2.b(text, (defaults & 2) != 0 ? null : modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, changed & 0xe, 0, 65528);
+        composer.t(false);
+    }
+}
