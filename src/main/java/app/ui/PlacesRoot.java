@@ -106,7 +106,7 @@ public final class PlacesRoot {
             } else {
                 composer.Z(-1570160036);
                 X2.b(n2.c_2.r(R.string.places_pick, composer), androidx.compose.foundation.layout.b_2.e(Q.l_2.b, 16), 0L, 0L, null, y0.k_2.l, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, typography.g, composer, 0, 0, 65498);
+                        null, null, 0L, 0, false, 0, 0, null, typography.g, composer, 0, 0, 65500);
                 Iterator iterator = visible.iterator();
                 while (iterator.hasNext()) {
                     TillPlace option = (TillPlace) iterator.next();
@@ -143,7 +143,7 @@ public final class PlacesRoot {
             composer.Z(-1323940314);
             int boxHash = composer.P_3;
             n0_2 boxLocals = composer.p();
-            M.b_2 boxContent = j0.T_2.i(q.M_2.a());
+            M.b_2 boxContent = j0.T_2.i(androidx.compose.foundation.layout.c_2.a.f(q.M_2.a()));
             composer.c0();
             if (composer.O_3) {
                 composer.o(l0.i_2.b);

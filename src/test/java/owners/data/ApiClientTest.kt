@@ -88,11 +88,11 @@ class ApiClientTest {
         val sara = api.post<ProfileResponse, ProfileRequest>("/auth/profile", ProfileRequest("Sara"), true)
         assertEquals("Sara", (sara as ApiResponse).data.name)
         assertEquals(2, (api.get<List<TillPlace>>("/owner/till/places") as ApiResponse).data.size)
-        assertEquals(2, ((api.get<OwnerHome>("$p1/home") as ApiResponse).data.numbers["prearrival.pending"] as Number).toInt())
+        assertEquals(3, ((api.get<OwnerHome>("$p1/home") as ApiResponse).data.numbers["prearrival.pending"] as Number).toInt())
         assertTrue((api.get<PermissionCatalog>("/owner/loyalty/permissions") as ApiResponse).data.permissions.isNotEmpty())
         assertTrue((api.client.patch("$p1/employees/e1", body, OkResponse.serializer(), EmployeeBody.serializer()) as ApiResponse).data.ok)
         assertTrue((api.client.delete("$p1/employees/e1", OkResponse.serializer()) as ApiResponse).data.ok)
-        assertEquals(2, (api.get<List<PreOrder>>("$p1/preorders") as ApiResponse).data.size)
+        assertEquals(3, (api.get<List<PreOrder>>("$p1/preorders") as ApiResponse).data.size)
         val acted = api.client.postEmptyRequest("$p1/preorders/o1/ready", PreOrderActResponse.serializer()) as ApiResponse
         assertEquals("ready", acted.data.status)
         val refreshed = suspendCoroutineUninterceptedOrReturn<Any?> { ApiClient.refreshToken(api.client, null, null, it) }

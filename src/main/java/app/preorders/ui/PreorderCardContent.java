@@ -38,7 +38,7 @@ public final class PreorderCardContent extends g2.i_2 implements f2.f_2 {
         } else {
             Q.o_2 padded = androidx.compose.foundation.layout.b_2.e(Q.l_2.b, 14);
             X2.b(this.$ownerHome.place.placeName, padded, 0L, 0L, null, y0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Z2) composer.m(a3.a)).g, composer, 0, 0, 65498);
+                    ((Z2) composer.m(a3.a)).g, composer, 0, 0, 65500);
             X2.b(this.$label, androidx.compose.foundation.layout.b_2.h(Q.l_2.b, 14, 0.0F, 14, 14), this.$colorScheme.s, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((Z2) composer.m(a3.a)).k, composer, 0, 0, 65528);
         }
