@@ -29,6 +29,8 @@ import app.ui.SectionLoader;
 import app.ui.helpers.AppScreenUtils;
 import app.viewmodel.PlaceOrdersUiState;
 
+import callbacks.BoundCallback;
+
 import language.AppLanguages;
 
 import owners.data.AvailabilityItem;
@@ -128,7 +130,11 @@ public final class ComposeSupport {
                 composer.Z(-1323940314);
                 int rowHash = composer.P_3;
                 n0_2 rowLocals = composer.p();
-                M.b_2 rowContent = j0.T_2.i(m0.H_2.u(androidx.compose.foundation.layout.c_2.a, "avail." + item.ref));
+                // The captures rotate in LambdaDispatcher: the place, the item and the view model.
+                // The whole row toggles, as its switch does.
+                LambdaDispatcher onToggle = new LambdaDispatcher(callbacks.availabilityViewModel, place, item, 5);
+                M.b_2 rowContent = j0.T_2.i(m0.H_2.u(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a,
+                        new BoundCallback(onToggle, 5, Boolean.valueOf(!item.available))), "avail." + item.ref));
                 composer.c0();
                 if (composer.O_3) {
                     composer.o(l0.i_2.b);
@@ -146,8 +152,7 @@ public final class ComposeSupport {
                 String section = (arabic || m2.n_2.c0(item.sectionEn)) ? item.section : item.sectionEn;
                 X2.b(name + " \u00b7 " + section, q.M_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0,
                         65532);
-                // The captures rotate in LambdaDispatcher: the place, the item and the view model.
-                D2_2.a(item.available, new LambdaDispatcher(callbacks.availabilityViewModel, place, item, 5), null, null,
+                D2_2.a(item.available, onToggle, null, null,
                         !state.busy.contains(item.ref), null, null, composer, 0, 108);
                 B1.a_2.t(composer, false, true, false, false);
                 composer.t(false);
