@@ -105,6 +105,9 @@ class AppDriver {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
+    /** The button labelled [label]. */
+    fun button(label: String): View = views().last { it is android.widget.Button && (it as TextView).text.toString() == label }
+
     /** True when [text] is on screen. */
     fun shows(text: String) = texts().any { it == text || it.contains(text) }
 }

@@ -1,0 +1,125 @@
+package app.ui
+
+import android.view.View
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Jobs 1-4 and 14-17 of the plan, driven through MainActivity against stubs/backend. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h760dp")
+class StartJobsTest {
+    private val app = AppDriver().launch()
+
+    private fun requestCode(phone: String) {
+        app.type("رقم الجوال", phone)
+        app.tap("إرسال الرمز")
+    }
+
+    private fun signIn(phone: String) {
+        requestCode(phone)
+        app.tap("تحقق")
+    }
+
+    private fun check(text: String) = assertTrue("\"$text\" not in ${app.texts()}", app.shows(text))
+
+    @Test
+    fun job1_resumesTheSavedSessionElseSignIn() {
+        check("أدخل رقم جوالك")
+        signIn("+966500000001")
+        check("Sara Owner")
+        app.close()
+        app.launch()
+        check("Sara Owner")
+        assertFalse(app.shows("إرسال الرمز"))
+    }
+
+    @Test
+    fun job2_asksForACodeAndABlankPhoneSendsNothing() {
+        app.type("رقم الجوال", "   ")
+        assertFalse(app.button("إرسال الرمز").isEnabled)
+        requestCode("+966500000001")
+        check("أدخل رمز التحقق")
+    }
+
+    @Test
+    fun job3_aWrongCodeIsRefusedThenBackOrSignIn() {
+        requestCode("+966500000001")
+        app.type("أدخل رمز التحقق", "x")
+        app.tap("تحقق")
+        check("wrong or expired code")
+        app.tap("تغيير الرقم")
+        check("أدخل رقم جوالك")
+        signIn("+966500000001")
+        check("Sara Owner")
+    }
+
+    @Test
+    fun job4_givesTheNameOrSkipsIt() {
+        signIn("+966500000097")
+        check("مرحبًا بك")
+        app.tap("تخطٍّ")
+        check("الحساب")
+        app.tap("تسجيل الخروج")
+        signIn("+966500000098")
+        app.type("اسمك", "Noura")
+        app.tap("حفظ")
+        check("Noura")
+    }
+
+    @Test
+    fun job14_profileShowsNameAndPhone() {
+        signIn("+966500000001")
+        check("الحساب")
+        check("Sara Owner")
+        check("+966500000001")
+    }
+
+    @Test
+    fun job15_switchesLanguageOnSignInAndProfile() {
+        app.tap("العربية")
+        app.tap("English")
+        check("Enter your phone number")
+        assertEquals(View.LAYOUT_DIRECTION_LTR, app.button("Send code").layoutDirection)
+        app.type("Phone number", "+966500000001")
+        app.tap("Send code")
+        app.tap("Verify")
+        app.tap("Language · English")
+        app.tap("العربية")
+        check("اللغة · العربية")
+        assertEquals(View.LAYOUT_DIRECTION_RTL, app.button("تسجيل الخروج").layoutDirection)
+        app.tap("اللغة · العربية")
+        app.tap("English")
+        app.close()
+        app.launch()
+        check("Language · English")
+    }
+
+    @Test
+    fun job16_logsOutAndSignsInAgainWithoutTheNameStep() {
+        signIn("+966500000096")
+        app.type("اسمك", "Noura")
+        app.tap("حفظ")
+        app.tap("تسجيل الخروج")
+        check("أدخل رقم جوالك")
+        signIn("+966500000096")
+        check("Noura")
+        assertFalse(app.shows("مرحبًا بك"))
+    }
+
+    @Test
+    fun job17_deletesTheAccount() {
+        signIn("+966500000095")
+        app.type("اسمك", "Noura")
+        app.tap("حفظ")
+        app.tap("حذف الحساب")
+        app.tap("احذف حسابي")
+        check("أدخل رقم جوالك")
+        signIn("+966500000095")
+        check("مرحبًا بك")
+    }
+}
