@@ -60,22 +60,23 @@ class AppDriver {
         if (root.visibility != View.VISIBLE) emptyList()
         else listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    /** The visible texts, top to bottom; a field shows as "label: value". */
+    /** The visible texts, top to bottom; a field shows as "label: value", a disabled button as "label (disabled)". */
     fun texts(): List<String> = views().mapNotNull { v ->
         when {
             v is EditText -> "${v.hint}: ${v.text}"
+            v is android.widget.Button && !v.isEnabled -> "${v.text} (disabled)"
             v is TextView && v.text.isNotEmpty() -> v.text.toString()
             else -> null
         }
     }
 
-    /** Taps the topmost enabled view showing [label] (or the clickable view holding it). */
+    /** Taps the topmost view showing [label] (or the clickable view holding it); a disabled one takes no tap. */
     fun tap(label: String) {
-        val view = views().lastOrNull { it is TextView && it !is EditText && it.text.toString() == label && it.isEnabled }
+        val view = views().lastOrNull { it is TextView && it !is EditText && it.text.toString() == label }
             ?: throw AssertionError("nothing to tap labelled \"$label\" in ${texts()}")
         var target: View = view
         while (!target.isClickable && target.parent is View) target = target.parent as View
-        target.performClick()
+        if (target.isEnabled) target.performClick()
         settle()
     }
 

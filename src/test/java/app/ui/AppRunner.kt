@@ -10,11 +10,12 @@ import java.io.File
 /**
  * The start command's runner: MainActivity against stubs/backend, driven by the actions in the
  * file named by -Dactions, one a line: "tap <label>", "type <label> = <text>", "back",
- * "shot <file.png>" ("#" starts a comment). The visible texts are printed after each step.
+ * "shot <file.png>" ("#" starts a comment). The visible texts are printed after each step; a tap
+ * on a disabled button does nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h760dp")
+@Config(qualifiers = "w400dp-h880dp")
 class AppRunner {
     @Test
     fun run() {
@@ -22,18 +23,19 @@ class AppRunner {
         val app = AppDriver().launch()
         show("start", app)
         for (raw in file.readLines()) {
-            val line = raw.trim()
-            if (line.isEmpty() || line.startsWith("#")) continue
+            val line = raw.trimStart()
+            if (line.isBlank() || line.startsWith("#")) continue
             val word = line.substringBefore(' ')
-            val rest = line.substringAfter(' ', "").trim()
+            val rest = line.substringAfter(' ', "")
             when (word) {
-                "tap" -> app.tap(rest)
-                "type" -> app.type(rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
+                "tap" -> app.tap(rest.trim())
+                // the text is what follows "= ", spaces kept
+                "type" -> app.type(rest.substringBefore('=').trim(), rest.substringAfter('=', "").removePrefix(" "))
                 "back" -> app.back()
-                "shot" -> app.shot(File(rest))
+                "shot" -> app.shot(File(rest.trim()))
                 else -> throw IllegalArgumentException("unknown action: $line")
             }
-            show(line, app)
+            show(line.trimEnd(), app)
         }
     }
 
