@@ -2,20 +2,19 @@ package util;
 
 import java.util.Map;
 
-import app.locale.FeatureCatalog;
-
 /**
- * The labels of an employee card's tags (its permission keys): the tag as the server names it.
- * names holds the feature group of each known key.
+ * The labels of an employee card's tags (its permission keys): each shows as the server names it,
+ * names holding no other label.
  */
 public final class DayNames {
-    public static final Map names = FeatureCatalog.groupByFeature;
+    public static final Map names = kotlin.collections.MapsKt.emptyMap();
 
     private DayNames() {
     }
 
     public static final String label(String tag, boolean arabic) {
         g2.h_2.e(tag, "tag");
-        return tag;
+        String label = (String) names.get(tag);
+        return label == null ? tag : label;
     }
 }

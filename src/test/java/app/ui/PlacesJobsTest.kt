@@ -9,7 +9,6 @@ import app.places.AuthViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -135,7 +134,7 @@ class PlacesJobsTest {
         app.tap("Employees")
         app.tap("Add employee")
         assertTrue(app.shows("Enter the employee's name"))
-        assertThrows(AssertionError::class.java) { app.tap("Send invite") }
+        assertTrue(app.shows("Send invite (disabled)"))
         app.type("Name", "Huda")
         app.type("Phone number", "+966500000077")
         app.tap("Send invite")

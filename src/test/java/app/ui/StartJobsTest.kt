@@ -25,15 +25,23 @@ class StartJobsTest {
         app.tap("تحقق")
     }
 
+    /** The owner picks a place and opens its account tab (the profile). */
+    private fun toProfile(tab: String = "الحساب") {
+        app.tap("Qahwa House")
+        app.tap(tab)
+    }
+
     private fun check(text: String) = assertTrue("\"$text\" not in ${app.texts()}", app.shows(text))
 
     @Test
     fun job1_resumesTheSavedSessionElseSignIn() {
         check("أدخل رقم جوالك")
         signIn("+966500000001")
+        toProfile()
         check("Sara Owner")
         app.close()
         app.launch()
+        toProfile()
         check("Sara Owner")
         assertFalse(app.shows("إرسال الرمز"))
     }
@@ -55,6 +63,7 @@ class StartJobsTest {
         app.tap("تغيير الرقم")
         check("أدخل رقم جوالك")
         signIn("+966500000001")
+        toProfile()
         check("Sara Owner")
     }
 
@@ -74,6 +83,7 @@ class StartJobsTest {
     @Test
     fun job14_profileShowsNameAndPhone() {
         signIn("+966500000001")
+        toProfile()
         check("الحساب")
         check("Sara Owner")
         check("+966500000001")
@@ -88,6 +98,7 @@ class StartJobsTest {
         app.type("Phone number", "+966500000001")
         app.tap("Send code")
         app.tap("Verify")
+        toProfile("Account")
         app.tap("Language · English")
         app.tap("العربية")
         check("اللغة · العربية")
@@ -96,6 +107,7 @@ class StartJobsTest {
         app.tap("English")
         app.close()
         app.launch()
+        toProfile("Account")
         check("Language · English")
     }
 
