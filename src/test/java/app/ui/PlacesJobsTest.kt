@@ -176,10 +176,13 @@ class PlacesJobsTest {
         switchIn("avail.latte").performClick()
         app.settle()
         assertFalse(switchIn("avail.latte").isChecked)
+        // The croissant was sold out already; now the latte too.
+        assertEquals(2, app.texts().count { it == "Sold out today" })
         shot("12-off")
         switchIn("avail.latte").performClick()
         app.settle()
         assertTrue(switchIn("avail.latte").isChecked)
+        assertEquals(1, app.texts().count { it == "Sold out today" })
     }
 
     @Test

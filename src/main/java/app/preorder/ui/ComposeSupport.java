@@ -52,8 +52,9 @@ public final class ComposeSupport {
     }
 
     /**
-     * The place's loyalty items, each with a switch for "available today"; a switch is off while
-     * its item's change is on its way (LambdaDispatcher case 5).
+     * The place's loyalty items, each with a switch for "available today" (an item that is not
+     * says it is sold out); a switch is off while its item's change is on its way (LambdaDispatcher
+     * case 5).
      */
     public static final void PreorderSummaryScreen(TillPlace place, ScreenCallback callbacks, E.p_2 composer, int changed) {
         composer.a0(-1024488412);
@@ -152,6 +153,12 @@ public final class ComposeSupport {
                 String section = (arabic || m2.n_2.c0(item.sectionEn)) ? item.section : item.sectionEn;
                 X2.b(name + " \u00b7 " + section, q.M_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0,
                         65532);
+                composer.Z(-1413041297);
+                if (!item.available) {
+                    X2.b(n2.c_2.r(R.string.availability_sold_out, composer), androidx.compose.foundation.layout.b_2.f(Q.l_2.b, 8, 0), colorScheme.w, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65528);
+                }
+                composer.t(false);
                 D2_2.a(item.available, onToggle, null, null,
                         !state.busy.contains(item.ref), null, null, composer, 0, 108);
                 B1.a_2.t(composer, false, true, false, false);
