@@ -7,7 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.viewModelScope
 import backend.Backend
+import kotlinx.coroutines.job
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -42,7 +44,7 @@ class AppDriver {
         controller = null
     }
 
-    /** Runs the main looper and waits for the background calls until the texts stop changing. */
+    /** Runs the main looper and waits for the view models' work until it is done and the texts stop changing. */
     fun settle() {
         val end = System.currentTimeMillis() + 15_000
         var last: List<String>? = null
@@ -51,9 +53,13 @@ class AppDriver {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(25)
             val now = texts()
-            still = if (now == last) still + 1 else 0
+            still = if (now == last && !busy()) still + 1 else 0
             last = now
         }
+    }
+
+    private fun busy(): Boolean = activity.viewModelStore.keys().any { key ->
+        activity.viewModelStore[key]?.viewModelScope?.coroutineContext?.job?.children?.any { it.isActive } == true
     }
 
     private fun views(root: View = activity.window.decorView): List<View> =

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.view.View
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -9,11 +10,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 1-4 and 14-17 of the plan, driven through MainActivity against stubs/backend. */
+/**
+ * Jobs 1-4 and 14-17 of the plan, driven through MainActivity against stubs/backend. A new
+ * account has no place, so its profile shows as soon as it is signed in.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h760dp")
 class StartJobsTest {
     private val app = AppDriver().launch()
+
+    @After
+    fun close() = app.close()
 
     private fun requestCode(phone: String) {
         app.type("رقم الجوال", phone)
@@ -25,16 +32,21 @@ class StartJobsTest {
         app.tap("تحقق")
     }
 
+    private fun newAccount(phone: String, name: String) {
+        signIn(phone)
+        app.type("اسمك", name)
+        app.tap("حفظ")
+    }
+
     private fun check(text: String) = assertTrue("\"$text\" not in ${app.texts()}", app.shows(text))
 
     @Test
     fun job1_resumesTheSavedSessionElseSignIn() {
         check("أدخل رقم جوالك")
-        signIn("+966500000001")
-        check("Sara Owner")
+        newAccount("+966500000090", "Noura")
         app.close()
         app.launch()
-        check("Sara Owner")
+        check("Noura")
         assertFalse(app.shows("إرسال الرمز"))
     }
 
@@ -55,7 +67,7 @@ class StartJobsTest {
         app.tap("تغيير الرقم")
         check("أدخل رقم جوالك")
         signIn("+966500000001")
-        check("Sara Owner")
+        check("اختر المكان")
     }
 
     @Test
@@ -63,18 +75,17 @@ class StartJobsTest {
         signIn("+966500000097")
         check("مرحبًا بك")
         app.tap("تخطٍّ")
-        check("الحساب")
+        check("تسجيل الخروج")
         app.tap("تسجيل الخروج")
-        signIn("+966500000098")
-        app.type("اسمك", "Noura")
-        app.tap("حفظ")
+        newAccount("+966500000098", "Noura")
         check("Noura")
     }
 
     @Test
     fun job14_profileShowsNameAndPhone() {
         signIn("+966500000001")
-        check("الحساب")
+        app.tap("Qahwa House")
+        app.tap("الحساب")
         check("Sara Owner")
         check("+966500000001")
     }
@@ -85,9 +96,11 @@ class StartJobsTest {
         app.tap("English")
         check("Enter your phone number")
         assertEquals(View.LAYOUT_DIRECTION_LTR, app.button("Send code").layoutDirection)
-        app.type("Phone number", "+966500000001")
+        app.type("Phone number", "+966500000091")
         app.tap("Send code")
         app.tap("Verify")
+        app.type("Your name", "Noura")
+        app.tap("Save")
         app.tap("Language · English")
         app.tap("العربية")
         check("اللغة · العربية")
@@ -101,9 +114,7 @@ class StartJobsTest {
 
     @Test
     fun job16_logsOutAndSignsInAgainWithoutTheNameStep() {
-        signIn("+966500000096")
-        app.type("اسمك", "Noura")
-        app.tap("حفظ")
+        newAccount("+966500000096", "Noura")
         app.tap("تسجيل الخروج")
         check("أدخل رقم جوالك")
         signIn("+966500000096")
@@ -113,9 +124,7 @@ class StartJobsTest {
 
     @Test
     fun job17_deletesTheAccount() {
-        signIn("+966500000095")
-        app.type("اسمك", "Noura")
-        app.tap("حفظ")
+        newAccount("+966500000095", "Noura")
         app.tap("حذف الحساب")
         app.tap("احذف حسابي")
         check("أدخل رقم جوالك")

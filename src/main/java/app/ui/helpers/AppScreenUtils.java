@@ -68,6 +68,7 @@ import app.places.AuthStage;
 import app.places.AuthUiState;
 import app.places.AuthViewModel;
 import app.preorders.ui.ButtonStyles;
+import app.preorders.ui.ComposableWrapper;
 import app.preorders.ui.SingleStyle;
 import app.ui.BooleanSetter;
 import app.ui.IconContentLambda;
@@ -2079,7 +2080,7 @@ public abstract class AppScreenUtils {
         }
         s0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new Q1.t_2(viewModel, phone, loading, changed, 1);
+            scope.d = new ComposableWrapper(viewModel, phone, loading, changed, 1);
         }
     }
 
