@@ -76,13 +76,15 @@ class AppDriver {
         }
     }
 
-    /** Taps the topmost view showing [label] (or the clickable view holding it); a disabled one takes no tap. */
+    /** Taps the topmost view showing [label] (or the clickable view holding it); a disabled one is an AssertionError. */
     fun tap(label: String) {
-        val view = views().lastOrNull { it is TextView && it !is EditText && it.text.toString() == label }
+        val shown = views().filter { it is TextView && it !is EditText && it.text.toString() == label }
+        val view = shown.lastOrNull { it.isEnabled } ?: shown.lastOrNull()
             ?: throw AssertionError("nothing to tap labelled \"$label\" in ${texts()}")
         var target: View = view
         while (!target.isClickable && target.parent is View) target = target.parent as View
-        if (target.isEnabled) target.performClick()
+        if (!target.isEnabled) throw AssertionError("\"$label\" is disabled")
+        target.performClick()
         settle()
     }
 

@@ -11,7 +11,7 @@ import java.io.File
  * The start command's runner: MainActivity against stubs/backend, driven by the actions in the
  * file named by -Dactions, one a line: "tap <label>", "type <label> = <text>", "back",
  * "shot <file.png>" ("#" starts a comment). The visible texts are printed after each step; a tap
- * on a disabled button does nothing.
+ * that cannot be done (a disabled button, no such label) is printed and skipped.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,7 +28,11 @@ class AppRunner {
             val word = line.substringBefore(' ')
             val rest = line.substringAfter(' ', "")
             when (word) {
-                "tap" -> app.tap(rest.trim())
+                "tap" -> try {
+                    app.tap(rest.trim())
+                } catch (refused: AssertionError) {
+                    println("   (${refused.message})")
+                }
                 // the text is what follows "= ", spaces kept
                 "type" -> app.type(rest.substringBefore('=').trim(), rest.substringAfter('=', "").removePrefix(" "))
                 "back" -> app.back()
