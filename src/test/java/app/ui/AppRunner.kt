@@ -27,11 +27,12 @@ class AppRunner {
             if (line.isBlank() || line.startsWith("#")) continue
             val word = line.substringBefore(' ')
             val rest = line.substringAfter(' ', "")
+            var note: String? = null
             when (word) {
                 "tap" -> try {
                     app.tap(rest.trim())
                 } catch (refused: AssertionError) {
-                    println("   (${refused.message})")
+                    note = refused.message
                 }
                 // the text is what follows "= ", spaces kept
                 "type" -> app.type(rest.substringBefore('=').trim(), rest.substringAfter('=', "").removePrefix(" "))
@@ -39,7 +40,7 @@ class AppRunner {
                 "shot" -> app.shot(File(rest.trim()))
                 else -> throw IllegalArgumentException("unknown action: $line")
             }
-            show(line.trimEnd(), app)
+            show(line.trimEnd() + (note?.let { " -- not done: $it" } ?: ""), app)
         }
     }
 
