@@ -61,7 +61,7 @@ public final class EmployeeBodySerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 3) || body.permissions != null) {
             output.encodeNullableSerializableElement(desc, 3, serializers[3], body.permissions);
         }
-        output.encodeSerializableElement(desc, 4, serializers[4], body.branches);
+        output.encodeNullableSerializableElement(desc, 4, serializers[4], body.branches);
         if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(body.jobTitle, "")) {
             output.encodeStringElement(desc, 5, body.jobTitle);
         }

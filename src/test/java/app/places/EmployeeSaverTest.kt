@@ -10,7 +10,6 @@ import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -65,7 +64,6 @@ class EmployeeSaverTest {
         assertEquals(JsonPrimitive(false), body(EmployeeDraft.copy(existing, null, null, null, null, null, false, null, null, null, null, listOf(1), 1023))["clear_shift"])
     }
 
-    @Ignore("EmployeeBodySerializer (owners/data) encodes branches with encodeSerializableElement, which throws on null")
     @Test
     fun branchesOnlyOnceACatalogIsLoaded() {
         assertNull(body(hire)["branches"])
