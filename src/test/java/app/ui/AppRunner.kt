@@ -11,7 +11,7 @@ import java.io.File
  * The start command's runner: MainActivity against stubs/backend, driven by the actions in the
  * file named by -Dactions, one a line: "tap <label>", "type <label> = <text>", "back",
  * "shot <file.png>" ("#" starts a comment). The visible texts are printed after each step; a tap
- * on a disabled button does nothing.
+ * that cannot be done (a disabled button, no such label) is printed and skipped.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,15 +27,20 @@ class AppRunner {
             if (line.isBlank() || line.startsWith("#")) continue
             val word = line.substringBefore(' ')
             val rest = line.substringAfter(' ', "")
+            var note: String? = null
             when (word) {
-                "tap" -> app.tap(rest.trim())
+                "tap" -> try {
+                    app.tap(rest.trim())
+                } catch (refused: AssertionError) {
+                    note = refused.message
+                }
                 // the text is what follows "= ", spaces kept
                 "type" -> app.type(rest.substringBefore('=').trim(), rest.substringAfter('=', "").removePrefix(" "))
                 "back" -> app.back()
                 "shot" -> app.shot(File(rest.trim()))
                 else -> throw IllegalArgumentException("unknown action: $line")
             }
-            show(line.trimEnd(), app)
+            show(line.trimEnd() + (note?.let { " -- not done: $it" } ?: ""), app)
         }
     }
 
