@@ -9,7 +9,8 @@ public final class D2_2 {
         LayoutNode node = LayoutNode.start(composer, LayoutNode.SWITCH, modifier);
         node.checked = checked;
         node.onChange = onCheckedChange;
-        node.enabled = enabled;
+        // bit 16 of defaults: enabled was not passed (true)
+        node.enabled = (defaults & 16) != 0 || enabled;
         LayoutNode.end(composer);
     }
 }
