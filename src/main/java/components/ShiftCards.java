@@ -15,7 +15,7 @@ import owners.data.Employee;
 
 /**
  * The cards of the place screens: SoftCard (a rounded surface-variant column, clickable when a
- * click is given), ShiftCard (an employee of the roster) and InfoText (a secondary line).
+ * click is given), ShiftCard (an employee of the roster) and InfoText (a left-to-right secondary line).
  */
 public final class ShiftCards {
     private ShiftCards() {
@@ -73,9 +73,10 @@ public final class ShiftCards {
         composer.t(false);
     }
 
+    /** A line kept left to right inside any layout direction (a phone number). */
     public static final void InfoText(String text, Q.o_2 modifier, t0.x_2 style, long color, E.p_2 composer, int changed, int defaults) {
         composer.Z(-1979393163);
-        X2.b(text, (defaults & 2) != 0 ? null : modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, changed & 0xe, 0, 65528);
+        X2.b("\u2066" + text + "\u2069", (defaults & 2) != 0 ? null : modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, changed & 0xe, 0, 65528);
         composer.t(false);
     }
 }
