@@ -18,7 +18,7 @@ import j0.F_2;
 import j0.T_2;
 
 /**
- * The app's shared form parts: text fields (K, J), buttons (N, O), a secondary text line (M), the
+ * The app's shared form parts: text fields (K, J), buttons (N, O), a left-to-right line (M), the
  * top bar (L) and the logo (B). a_3 caches the ErrorOutline icon. A bit set in defaults means that
  * parameter was not passed and takes its default.
  */
@@ -87,13 +87,14 @@ public final class l_2 {
     }
 
     /**
-     * A secondary line of text: the given style, in onSurfaceVariant unless a colour is given.
+     * A secondary line of text kept left to right in any layout direction (a phone number): the
+     * given style, in onSurfaceVariant unless a colour is given.
      */
     public static final void M(String text, Q.o_2 modifier, t0.x_2 style, long color, p_2 composer, int changed, int defaults) {
         composer.Z(-862170370);
         Q.o_2 usedModifier = (defaults & 2) != 0 ? Q.l_2.b : modifier;
         long usedColor = (defaults & 8) != 0 ? ((j0_2) composer.m(l0_2.a)).s : color;
-        X2.b(text, usedModifier, usedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, changed & 0xe, 0, 65528);
+        X2.b("\u2066" + text + "\u2069", usedModifier, usedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, changed & 0xe, 0, 65528);
         composer.t(false);
     }
 
