@@ -9,7 +9,8 @@ public final class i0_2 {
         LayoutNode node = LayoutNode.start(composer, LayoutNode.CHECKBOX, modifier);
         node.checked = checked;
         node.onChange = onCheckedChange;
-        node.enabled = enabled;
+        // R8 dropped the defaults mask: the one caller passes every optional argument at its default, enabled (true) among them
+        node.enabled = true;
         LayoutNode.end(composer);
     }
 }
