@@ -1,6 +1,5 @@
 package components;
 
-import C.X2;
 import C.j0_2;
 import C.l0_2;
 
@@ -73,10 +72,8 @@ public final class ShiftCards {
         composer.t(false);
     }
 
-    /** A line kept left to right inside any layout direction (a phone number). */
+    /** A line kept left to right inside any layout direction (a phone number): the app's N2.l_2.M. */
     public static final void InfoText(String text, Q.o_2 modifier, t0.x_2 style, long color, E.p_2 composer, int changed, int defaults) {
-        composer.Z(-1979393163);
-        X2.b("\u2066" + text + "\u2069", (defaults & 2) != 0 ? null : modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, changed & 0xe, 0, 65528);
-        composer.t(false);
+        N2.l_2.M(text, modifier, style, color, composer, changed, defaults);
     }
 }
