@@ -35,7 +35,6 @@ import functions.NullaryFunction;
 import functions.UnaryFunction;
 import geometry.Points;
 import geometry.Rectangle;
-import graphics.Colors;
 import graphics.DrawCanvas;
 import graphics.LayerScope;
 import graphics.OriginValue;
@@ -554,12 +553,12 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryFunctio
                         PaintBrush brush = colorSource.brush();
                         UnspecifiedColor unspecified = UnspecifiedColor.INSTANCE;
                         if (brush != null) {
-                            // An unspecified color source paints with full alpha 1.0, or with
-                            // Colors.UNSPECIFIED when there is no brush.
+                            // An unspecified color source paints with full alpha 1.0, or in
+                            // black when there is no brush.
                             float alpha = colorSource != unspecified ? colorSource.alpha() : 1.0F;
                             Paragraphs.paintWithBrush(layoutResult.paragraphs, canvas, brush, alpha, shadow, textDecoration, drawStyle);
                         } else {
-                            long color = colorSource != unspecified ? colorSource.color() : Colors.UNSPECIFIED;
+                            long color = colorSource != unspecified ? colorSource.color() : W.r_2.b;
                             Paragraphs.paintWithColor(layoutResult.paragraphs, canvas, color, shadow, textDecoration, drawStyle);
                         }
                     } finally {

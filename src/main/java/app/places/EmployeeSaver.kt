@@ -22,7 +22,7 @@ internal class EmployeeSaver(
     private val placeId: String,
     private val fallbackMessage: String,
     private val cache: (String) -> String,
-    private val errorMessage: String
+    private val savedMessage: String
 ) : suspend (CoroutineScope) -> Unit {
     private val onDone: () -> Unit = {}
 
@@ -92,7 +92,7 @@ internal class EmployeeSaver(
                             client.patch(path, body, OkResponse.serializer(), EmployeeBody.serializer())
                         }
                 ) {
-                    is ApiResult.Success -> ApiResult.Success(errorMessage)
+                    is ApiResult.Success -> ApiResult.Success(savedMessage)
                     is ApiResult.HttpError -> patched
                 }
             }

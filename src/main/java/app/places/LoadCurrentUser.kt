@@ -27,7 +27,7 @@ suspend fun AuthViewModel.loadCurrentUser(session: AccountGeneration) {
             _state.update {
                 it.copy(
                     stage = AuthStage.AUTHENTICATED,
-                    name = me.name?.takeIf(String::isNotBlank) ?: repository.preferences.preferences.getString("name", null),
+                    name = me.name?.trim()?.takeIf(String::isNotBlank) ?: repository.preferences.preferences.getString("name", null),
                 )
             }
         }

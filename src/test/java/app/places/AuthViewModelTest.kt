@@ -3,6 +3,7 @@ package app.places
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -58,6 +59,16 @@ class AuthViewModelTest {
         runBlocking { vm.loadCurrentUser(session) }
         // /auth/me now answers 401, which would send a current session back to LOGIN.
         assertEquals(AuthStage.OTP, vm.now.stage)
+    }
+
+    @Test
+    fun forcedRefreshAfterAnEarlierLogoutKeepsTheNewToken() {
+        signIn("+966500000001", AuthStage.AUTHENTICATED)
+        vm.logout()
+        signIn("+966500000001", AuthStage.AUTHENTICATED)
+        val old = prefs.getString("bearer_token", null)
+        runBlocking { auth.refreshToken(true) }
+        assertNotEquals(old, prefs.getString("bearer_token", null))
     }
 
     @Test

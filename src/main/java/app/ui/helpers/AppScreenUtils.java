@@ -225,7 +225,7 @@ public abstract class AppScreenUtils {
                     }
                     // "::" always stands for at least one zero group. Its two bytes are skipped
                     // and stay zero from the allocation. So "1:2:3:4:5:6:7::8" reaches 16 bytes
-                    // before the last group and fails at the check above.
+                    // before the last group and fails below, as no group fits after them.
                     pointerOffset += 2;
                     if (afterColons == limit) {
                         // A trailing "::" ends the parse. The shift after the loop moves the run
@@ -234,6 +234,9 @@ public abstract class AppScreenUtils {
                         break;
                     }
                     compressionIndex = pointerOffset;
+                    if (pointerOffset == 16) {
+                        return null;
+                    }
                     groupStart = afterColons;
                 } else {
                     // Every group after the first must be preceded by a single ':'. No separator
