@@ -8,14 +8,11 @@ import C.j0_2;
 import C.l0_2;
 import C.q0_2;
 
-import E.E0_2;
-import E.n0_2;
 import E.p_2;
 
 import androidx.compose.material3.OutlinedTextFieldKt;
 
 import j0.F_2;
-import j0.T_2;
 
 /**
  * The app's shared form parts: text fields (K, J), buttons (N, O), a left-to-right line (M), the
@@ -107,27 +104,7 @@ public final class l_2 {
         Q.o_2 usedModifier = (defaults & 2) != 0 ? androidx.compose.foundation.layout.c_2.a : modifier;
         composer.Z(693286680);
         F_2 rowPolicy = q.L_2.a(q.i_2.a, Q.b_2.l, composer);
-        composer.Z(-1323940314);
-        int keyHash = composer.P_3;
-        n0_2 locals = composer.p();
-        l0.n_2 constructor = l0.i_2.b;
-        M.b_2 rowContent = T_2.i(androidx.compose.foundation.layout.b_2.f(usedModifier, 4, 8));
-        if (!(composer.a instanceof E.d_2)) {
-            E.r_2.E();
-            throw null;
-        }
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(constructor);
-        } else {
-            composer.o0();
-        }
-        E.r_2.Q(composer, l0.i_2.e, rowPolicy);
-        E.r_2.Q(composer, l0.i_2.d, locals);
-        if (composer.O_3 || !g2.h_2.a(composer.P(), keyHash)) {
-            B1.a_2.r(keyHash, composer, keyHash, l0.i_2.f);
-        }
-        t2.m_2.d(0, rowContent, new E0_2(composer), composer, 2058660585);
+        t2.m_2.startLayout(rowPolicy, androidx.compose.foundation.layout.b_2.f(usedModifier, 4, 8), composer);
         if (navigationIcon != null) {
             navigationIcon.invoke(composer, Integer.valueOf(changed >> 9 & 0xe));
         }
@@ -146,26 +123,7 @@ public final class l_2 {
         Q.o_2 logoModifier = androidx.compose.foundation.a_2.b(sized, ((j0_2) composer.m(l0_2.a)).c, w.e_2.b(20));
         composer.Z(733328855);
         F_2 boxPolicy = q.m_2.c(Q.b_2.k, false, composer);
-        composer.Z(-1323940314);
-        int keyHash = composer.P_3;
-        n0_2 locals = composer.p();
-        M.b_2 boxContent = T_2.i(logoModifier);
-        if (!(composer.a instanceof E.d_2)) {
-            E.r_2.E();
-            throw null;
-        }
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(l0.i_2.b);
-        } else {
-            composer.o0();
-        }
-        E.r_2.Q(composer, l0.i_2.e, boxPolicy);
-        E.r_2.Q(composer, l0.i_2.d, locals);
-        if (composer.O_3 || !g2.h_2.a(composer.P(), keyHash)) {
-            B1.a_2.r(keyHash, composer, keyHash, l0.i_2.f);
-        }
-        t2.m_2.d(0, boxContent, new E0_2(composer), composer, 2058660585);
+        t2.m_2.startLayout(boxPolicy, logoModifier, composer);
         B1.a_2.t(composer, false, true, false, false);
         composer.t(false);
     }

@@ -3,8 +3,6 @@ package components;
 import C.j0_2;
 import C.l0_2;
 
-import E.E0_2;
-import E.n0_2;
 import E.s0_2;
 
 import app.preorders.ui.ComposableWrapper;
@@ -47,26 +45,7 @@ public final class ShiftCards {
         }
         composer.Z(-483455358);
         j0.F_2 columnPolicy = q.q_2.a(q.i_2.c, Q.b_2.o, composer);
-        composer.Z(-1323940314);
-        int columnHash = composer.P_3;
-        n0_2 columnLocals = composer.p();
-        M.b_2 columnContent = j0.T_2.i(cardModifier);
-        if (!(composer.a instanceof E.d_2)) {
-            E.r_2.E();
-            throw null;
-        }
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(l0.i_2.b);
-        } else {
-            composer.o0();
-        }
-        E.r_2.Q(composer, l0.i_2.e, columnPolicy);
-        E.r_2.Q(composer, l0.i_2.d, columnLocals);
-        if (composer.O_3 || !g2.h_2.a(composer.P(), columnHash)) {
-            B1.a_2.r(columnHash, composer, columnHash, l0.i_2.f);
-        }
-        t2.m_2.d(0, columnContent, new E0_2(composer), composer, 2058660585);
+        t2.m_2.startLayout(columnPolicy, cardModifier, composer);
         content.invoke(q.r_2.a, composer, Integer.valueOf(6));
         B1.a_2.t(composer, false, true, false, false);
         composer.t(false);

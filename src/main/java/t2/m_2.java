@@ -1,7 +1,7 @@
 package t2;
 
 /**
- * R8 outline helpers for data-class hash chains and composable layout content.
+ * R8 outline helpers for data-class hash chains and composable layouts.
  */
 public final class m_2 {
     private m_2() {
@@ -15,6 +15,33 @@ public final class m_2 {
     /** Folds a String into the hash: (hash + text.hashCode()) * multiplier. */
     public static int b(int hash, int multiplier, String text) {
         return (hash + text.hashCode()) * multiplier;
+    }
+
+    /**
+     * Opens a layout node with its measure policy and modifier, then its content group: the
+     * inlined start of a Column, Row or Box.
+     */
+    public static void startLayout(j0.F_2 policy, Q.o_2 modifier, E.p_2 composer) {
+        composer.Z(-1323940314);
+        int hash = composer.P_3;
+        E.n0_2 locals = composer.p();
+        M.b_2 content = j0.T_2.i(modifier);
+        if (!(composer.a instanceof E.d_2)) {
+            E.r_2.E();
+            throw null;
+        }
+        composer.c0();
+        if (composer.O_3) {
+            composer.o(l0.i_2.b);
+        } else {
+            composer.o0();
+        }
+        E.r_2.Q(composer, l0.i_2.e, policy);
+        E.r_2.Q(composer, l0.i_2.d, locals);
+        if (composer.O_3 || !g2.h_2.a(composer.P(), hash)) {
+            B1.a_2.r(hash, composer, hash, l0.i_2.f);
+        }
+        d(0, content, new E.E0_2(composer), composer, 2058660585);
     }
 
     /** Runs a layout's content with its updater, then opens the content group under groupKey. */

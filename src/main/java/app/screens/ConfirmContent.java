@@ -4,8 +4,6 @@ import C.X2;
 import C.Z2;
 import C.a3;
 
-import E.E0_2;
-import E.n0_2;
 
 import app.ui.R;
 
@@ -37,45 +35,11 @@ public final class ConfirmContent extends g2.i_2 implements f2.e_2 {
         Q.o_2 padded = androidx.compose.foundation.layout.b_2.e(Q.l_2.b, 24);
         composer.Z(-483455358);
         j0.F_2 columnPolicy = q.q_2.a(new q.f_2(16), Q.b_2.o, composer);
-        composer.Z(-1323940314);
-        int columnHash = composer.P_3;
-        n0_2 columnLocals = composer.p();
-        M.b_2 columnContent = j0.T_2.i(padded);
-        if (!(composer.a instanceof E.d_2)) {
-            E.r_2.E();
-            throw null;
-        }
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(l0.i_2.b);
-        } else {
-            composer.o0();
-        }
-        E.r_2.Q(composer, l0.i_2.e, columnPolicy);
-        E.r_2.Q(composer, l0.i_2.d, columnLocals);
-        if (composer.O_3 || !g2.h_2.a(composer.P(), columnHash)) {
-            B1.a_2.r(columnHash, composer, columnHash, l0.i_2.f);
-        }
-        t2.m_2.d(0, columnContent, new E0_2(composer), composer, 2058660585);
+        t2.m_2.startLayout(columnPolicy, padded, composer);
         X2.b(this.$message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z2) composer.m(a3.a)).j, composer, 0, 0, 65534);
         composer.Z(693286680);
         j0.F_2 rowPolicy = q.L_2.a(new q.f_2(8), Q.b_2.l, composer);
-        composer.Z(-1323940314);
-        int rowHash = composer.P_3;
-        n0_2 rowLocals = composer.p();
-        M.b_2 rowContent = j0.T_2.i(Q.l_2.b);
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(l0.i_2.b);
-        } else {
-            composer.o0();
-        }
-        E.r_2.Q(composer, l0.i_2.e, rowPolicy);
-        E.r_2.Q(composer, l0.i_2.d, rowLocals);
-        if (composer.O_3 || !g2.h_2.a(composer.P(), rowHash)) {
-            B1.a_2.r(rowHash, composer, rowHash, l0.i_2.f);
-        }
-        t2.m_2.d(0, rowContent, new E0_2(composer), composer, 2058660585);
+        t2.m_2.startLayout(rowPolicy, Q.l_2.b, composer);
         N2.l_2.O(n2.c_2.r(R.string.cancel, composer), this.$onDismiss, q.M_2.a(), false, false, null, null, null, null, composer, 0, 504);
         N2.l_2.N(this.$confirmLabel, this.$onConfirm, m0.H_2.u(q.M_2.a(), "confirm"), true, false, null, composer, 0, 48);
         B1.a_2.t(composer, false, true, false, false);

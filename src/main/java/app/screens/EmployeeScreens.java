@@ -7,9 +7,7 @@ import C.j0_2;
 import C.l0_2;
 import C.q0_2;
 
-import E.E0_2;
 import E.b0_2;
-import E.n0_2;
 import E.s0_2;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -72,26 +70,7 @@ public final class EmployeeScreens {
         Q.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         composer.Z(-483455358);
         j0.F_2 columnPolicy = q.q_2.a(q.i_2.c, Q.b_2.o, composer);
-        composer.Z(-1323940314);
-        int columnHash = composer.P_3;
-        n0_2 columnLocals = composer.p();
-        M.b_2 columnContent = j0.T_2.i(fillMaxSize);
-        if (!(composer.a instanceof E.d_2)) {
-            E.r_2.E();
-            throw null;
-        }
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(l0.i_2.b);
-        } else {
-            composer.o0();
-        }
-        E.r_2.Q(composer, l0.i_2.e, columnPolicy);
-        E.r_2.Q(composer, l0.i_2.d, columnLocals);
-        if (composer.O_3 || !g2.h_2.a(composer.P(), columnHash)) {
-            B1.a_2.r(columnHash, composer, columnHash, l0.i_2.f);
-        }
-        t2.m_2.d(0, columnContent, new E0_2(composer), composer, 2058660585);
+        t2.m_2.startLayout(columnPolicy, fillMaxSize, composer);
         N2.l_2.L(n2.c_2.r(R.string.employees, composer), null, null, M.g_2.b(composer, 1677659483, new Q1.a_2(callbacks, 0)), false, null, null,
                 composer, 3072, 118);
         N2.l_2.N(n2.c_2.r(R.string.employee_add, composer), new EmptyRosterContent(viewModel, place, 1),

@@ -6,11 +6,9 @@ import C.a3;
 import C.j0_2;
 import C.l0_2;
 
-import E.E0_2;
 import E.X_2;
 import E.b0_2;
 import E.l_2;
-import E.n0_2;
 import E.p_2;
 import E.s0_2;
 
@@ -67,26 +65,7 @@ public final class PlacesRoot {
         Q.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         composer.Z(-483455358);
         j0.F_2 columnPolicy = q.q_2.a(q.i_2.c, Q.b_2.o, composer);
-        composer.Z(-1323940314);
-        int columnHash = composer.P_3;
-        n0_2 columnLocals = composer.p();
-        M.b_2 columnContent = j0.T_2.i(fillMaxSize);
-        if (!(composer.a instanceof E.d_2)) {
-            E.r_2.E();
-            throw null;
-        }
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(l0.i_2.b);
-        } else {
-            composer.o0();
-        }
-        E.r_2.Q(composer, l0.i_2.e, columnPolicy);
-        E.r_2.Q(composer, l0.i_2.d, columnLocals);
-        if (composer.O_3 || !g2.h_2.a(composer.P(), columnHash)) {
-            B1.a_2.r(columnHash, composer, columnHash, l0.i_2.f);
-        }
-        t2.m_2.d(0, columnContent, new E0_2(composer), composer, 2058660585);
+        t2.m_2.startLayout(columnPolicy, fillMaxSize, composer);
         if (place == null) {
             composer.Z(-1570180935);
             AuthUiState state = (AuthUiState) uiState.getValue();
@@ -140,43 +119,13 @@ public final class PlacesRoot {
             }
             composer.Z(733328855);
             j0.F_2 boxPolicy = q.m_2.c(Q.b_2.h, false, composer);
-            composer.Z(-1323940314);
-            int boxHash = composer.P_3;
-            n0_2 boxLocals = composer.p();
-            M.b_2 boxContent = j0.T_2.i(androidx.compose.foundation.layout.c_2.a.f(q.M_2.a()));
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(l0.i_2.b);
-            } else {
-                composer.o0();
-            }
-            E.r_2.Q(composer, l0.i_2.e, boxPolicy);
-            E.r_2.Q(composer, l0.i_2.d, boxLocals);
-            if (composer.O_3 || !g2.h_2.a(composer.P(), boxHash)) {
-                B1.a_2.r(boxHash, composer, boxHash, l0.i_2.f);
-            }
-            t2.m_2.d(0, boxContent, new E0_2(composer), composer, 2058660585);
+            t2.m_2.startLayout(boxPolicy, androidx.compose.foundation.layout.c_2.a.f(q.M_2.a()), composer);
             new ComposeNavLambda(place, callbacks, destinationState, authViewModel, 0).i(composer, Integer.valueOf(0));
             B1.a_2.t(composer, false, true, false, false);
             // The tab bar: one button per destination, the current one on the container colour.
             composer.Z(693286680);
             j0.F_2 rowPolicy = q.L_2.a(new q.f_2(4), Q.b_2.m, composer);
-            composer.Z(-1323940314);
-            int rowHash = composer.P_3;
-            n0_2 rowLocals = composer.p();
-            M.b_2 rowContent = j0.T_2.i(m0.H_2.u(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, colorScheme.h, W.E_2.a), "tabs"));
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(l0.i_2.b);
-            } else {
-                composer.o0();
-            }
-            E.r_2.Q(composer, l0.i_2.e, rowPolicy);
-            E.r_2.Q(composer, l0.i_2.d, rowLocals);
-            if (composer.O_3 || !g2.h_2.a(composer.P(), rowHash)) {
-                B1.a_2.r(rowHash, composer, rowHash, l0.i_2.f);
-            }
-            t2.m_2.d(0, rowContent, new E0_2(composer), composer, 2058660585);
+            t2.m_2.startLayout(rowPolicy, m0.H_2.u(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, colorScheme.h, W.E_2.a), "tabs"), composer);
             for (Object item : destinations) {
                 NavDest destination = (NavDest) item;
                 composer.Z(destination.route.hashCode());

@@ -7,9 +7,7 @@ import C.a3;
 import C.j0_2;
 import C.l0_2;
 
-import E.E0_2;
 import E.b0_2;
-import E.n0_2;
 import E.s0_2;
 
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
@@ -67,26 +65,7 @@ public final class ComposeSupport {
         Q.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         composer.Z(-483455358);
         j0.F_2 columnPolicy = q.q_2.a(q.i_2.c, Q.b_2.o, composer);
-        composer.Z(-1323940314);
-        int columnHash = composer.P_3;
-        n0_2 columnLocals = composer.p();
-        M.b_2 columnContent = j0.T_2.i(fillMaxSize);
-        if (!(composer.a instanceof E.d_2)) {
-            E.r_2.E();
-            throw null;
-        }
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(l0.i_2.b);
-        } else {
-            composer.o0();
-        }
-        E.r_2.Q(composer, l0.i_2.e, columnPolicy);
-        E.r_2.Q(composer, l0.i_2.d, columnLocals);
-        if (composer.O_3 || !g2.h_2.a(composer.P(), columnHash)) {
-            B1.a_2.r(columnHash, composer, columnHash, l0.i_2.f);
-        }
-        t2.m_2.d(0, columnContent, new E0_2(composer), composer, 2058660585);
+        t2.m_2.startLayout(columnPolicy, fillMaxSize, composer);
         N2.l_2.L(n2.c_2.r(R.string.manage_availability, composer), null, null, M.g_2.b(composer, 1677659483, new Q1.a_2(callbacks, 0)), false, null,
                 null, composer, 3072, 118);
         composer.Z(-1413081180);
@@ -108,46 +87,16 @@ public final class ComposeSupport {
             Q.o_2 listModifier = androidx.compose.foundation.layout.b_2.f(a.a_2.h0(fillMaxSize, a.a_2.Y(composer)), 16, 4);
             composer.Z(-483455358);
             j0.F_2 listPolicy = q.q_2.a(new q.f_2(8), Q.b_2.o, composer);
-            composer.Z(-1323940314);
-            int listHash = composer.P_3;
-            n0_2 listLocals = composer.p();
-            M.b_2 listContent = j0.T_2.i(listModifier);
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(l0.i_2.b);
-            } else {
-                composer.o0();
-            }
-            E.r_2.Q(composer, l0.i_2.e, listPolicy);
-            E.r_2.Q(composer, l0.i_2.d, listLocals);
-            if (composer.O_3 || !g2.h_2.a(composer.P(), listHash)) {
-                B1.a_2.r(listHash, composer, listHash, l0.i_2.f);
-            }
-            t2.m_2.d(0, listContent, new E0_2(composer), composer, 2058660585);
+            t2.m_2.startLayout(listPolicy, listModifier, composer);
             for (AvailabilityItem item : state.items) {
                 composer.Z(item.ref.hashCode());
                 composer.Z(693286680);
                 j0.F_2 rowPolicy = q.L_2.a(q.i_2.a, Q.b_2.m, composer);
-                composer.Z(-1323940314);
-                int rowHash = composer.P_3;
-                n0_2 rowLocals = composer.p();
                 // The captures rotate in LambdaDispatcher: the place, the item and the view model.
                 // The whole row toggles, as its switch does.
                 LambdaDispatcher onToggle = new LambdaDispatcher(callbacks.availabilityViewModel, place, item, 5);
-                M.b_2 rowContent = j0.T_2.i(m0.H_2.u(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a,
-                        new BoundCallback(onToggle, 5, Boolean.valueOf(!item.available))), "avail." + item.ref));
-                composer.c0();
-                if (composer.O_3) {
-                    composer.o(l0.i_2.b);
-                } else {
-                    composer.o0();
-                }
-                E.r_2.Q(composer, l0.i_2.e, rowPolicy);
-                E.r_2.Q(composer, l0.i_2.d, rowLocals);
-                if (composer.O_3 || !g2.h_2.a(composer.P(), rowHash)) {
-                    B1.a_2.r(rowHash, composer, rowHash, l0.i_2.f);
-                }
-                t2.m_2.d(0, rowContent, new E0_2(composer), composer, 2058660585);
+                t2.m_2.startLayout(rowPolicy, m0.H_2.u(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a,
+                        new BoundCallback(onToggle, 5, Boolean.valueOf(!item.available))), "avail." + item.ref), composer);
                 // The Arabic names when arabic, or when there is no English one.
                 String name = (arabic || m2.n_2.c0(item.nameEn)) ? item.name : item.nameEn;
                 String section = (arabic || m2.n_2.c0(item.sectionEn)) ? item.section : item.sectionEn;
@@ -188,26 +137,7 @@ public final class ComposeSupport {
         Q.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         composer.Z(-483455358);
         j0.F_2 columnPolicy = q.q_2.a(q.i_2.c, Q.b_2.o, composer);
-        composer.Z(-1323940314);
-        int columnHash = composer.P_3;
-        n0_2 columnLocals = composer.p();
-        M.b_2 columnContent = j0.T_2.i(fillMaxSize);
-        if (!(composer.a instanceof E.d_2)) {
-            E.r_2.E();
-            throw null;
-        }
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(l0.i_2.b);
-        } else {
-            composer.o0();
-        }
-        E.r_2.Q(composer, l0.i_2.e, columnPolicy);
-        E.r_2.Q(composer, l0.i_2.d, columnLocals);
-        if (composer.O_3 || !g2.h_2.a(composer.P(), columnHash)) {
-            B1.a_2.r(columnHash, composer, columnHash, l0.i_2.f);
-        }
-        t2.m_2.d(0, columnContent, new E0_2(composer), composer, 2058660585);
+        t2.m_2.startLayout(columnPolicy, fillMaxSize, composer);
         N2.l_2.L(n2.c_2.r(R.string.manage_preorders, composer), null, null, M.g_2.b(composer, 1677659483, new Q1.a_2(callbacks, 0)), false, null,
                 null, composer, 3072, 118);
         PreOrderNote note = state.note;

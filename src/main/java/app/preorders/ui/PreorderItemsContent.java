@@ -6,8 +6,6 @@ import C.a3;
 import C.j0_2;
 import C.l0_2;
 
-import E.E0_2;
-import E.n0_2;
 
 import app.lambdas.LambdaDispatcher;
 import app.ui.R;
@@ -75,26 +73,7 @@ public final class PreorderItemsContent extends g2.i_2 implements kotlin.jvm.fun
         Q.o_2 padded = androidx.compose.foundation.layout.b_2.e(Q.l_2.b, 14);
         composer.Z(-483455358);
         j0.F_2 columnPolicy = q.q_2.a(new q.f_2(4), Q.b_2.o, composer);
-        composer.Z(-1323940314);
-        int columnHash = composer.P_3;
-        n0_2 columnLocals = composer.p();
-        M.b_2 columnContent = j0.T_2.i(padded);
-        if (!(composer.a instanceof E.d_2)) {
-            E.r_2.E();
-            throw null;
-        }
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(l0.i_2.b);
-        } else {
-            composer.o0();
-        }
-        E.r_2.Q(composer, l0.i_2.e, columnPolicy);
-        E.r_2.Q(composer, l0.i_2.d, columnLocals);
-        if (composer.O_3 || !g2.h_2.a(composer.P(), columnHash)) {
-            B1.a_2.r(columnHash, composer, columnHash, l0.i_2.f);
-        }
-        t2.m_2.d(0, columnContent, new E0_2(composer), composer, 2058660585);
+        t2.m_2.startLayout(columnPolicy, padded, composer);
         X2.b(order.code + " \u00b7 " + order.status, null, 0L, 0L, null, y0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer,
                 0, 0, 65502);
         X2.b(order.member, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
@@ -112,22 +91,7 @@ public final class PreorderItemsContent extends g2.i_2 implements kotlin.jvm.fun
         LambdaDispatcher onAct = new LambdaDispatcher(this.$viewModel, order, this.$place, 6);
         composer.Z(693286680);
         j0.F_2 rowPolicy = q.L_2.a(new q.f_2(6), Q.b_2.m, composer);
-        composer.Z(-1323940314);
-        int rowHash = composer.P_3;
-        n0_2 rowLocals = composer.p();
-        M.b_2 rowContent = j0.T_2.i(Q.l_2.b);
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(l0.i_2.b);
-        } else {
-            composer.o0();
-        }
-        E.r_2.Q(composer, l0.i_2.e, rowPolicy);
-        E.r_2.Q(composer, l0.i_2.d, rowLocals);
-        if (composer.O_3 || !g2.h_2.a(composer.P(), rowHash)) {
-            B1.a_2.r(rowHash, composer, rowHash, l0.i_2.f);
-        }
-        t2.m_2.d(0, rowContent, new E0_2(composer), composer, 2058660585);
+        t2.m_2.startLayout(rowPolicy, Q.l_2.b, composer);
         for (NotifyKind kind : NotifyKind.values()) {
             // Ready only while placed; hand-over while open; a remind or a no-show while open
             // and allowed by the order.
