@@ -2,5 +2,5 @@
 package semantics;
 
 public final class PropertyTable {
-    public static final reflect.PropertyRef[] properties = new reflect.PropertyRef[3];
+    public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[3];
 }

@@ -1,6 +1,7 @@
 package app.certs;
 
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.tls.TrustRootIndex;
 
 import java.security.cert.X509Certificate;
 import java.util.Iterator;
@@ -14,7 +15,7 @@ import javax.security.auth.x500.X500Principal;
  * Indexes CA certificates by subject so the issuer of a certificate can be found by name and then
  * confirmed by signature.
  */
-public final class CaCertificateIndex implements IssuerIndex {
+public final class CaCertificateIndex implements TrustRootIndex {
 
     // CA certificates grouped by their subject principal
     public final LinkedHashMap issuerIndex;
@@ -39,7 +40,7 @@ public final class CaCertificateIndex implements IssuerIndex {
 
     // Returns the CA whose public key verifies the certificate's signature, or null.
     @Override
-    public final X509Certificate findIssuer(X509Certificate subjectCertificate) {
+    public final X509Certificate findByIssuerAndSignature(X509Certificate subjectCertificate) {
         // A matching issuer name only narrows the candidates; the signature check below decides.
         X500Principal issuerX500Principal = subjectCertificate.getIssuerX500Principal();
         Set set = (Set) this.issuerIndex.get(issuerX500Principal);

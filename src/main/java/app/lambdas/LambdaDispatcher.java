@@ -8,7 +8,7 @@ import owners.data.NotifyKind;
 import owners.data.PreOrder;
 import owners.data.TillPlace;
 import app.preorders.ui.PreorderItemsContent;
-import app.ui.CompletionAction;
+import kotlin.jvm.functions.Function0;
 import app.ui.DisposeAction;
 import app.ui.LifecycleStateObserver;
 import app.places.AuthViewModel;
@@ -17,22 +17,23 @@ import app.places.AvailabilityViewModel;
 import app.viewmodel.PlaceOrdersUiState;
 import app.viewmodel.PlaceOrdersViewModel;
 import app.viewmodel.ToggleLikeBlock;
-import base.UnitValue;
-import collections.SetOps;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import compose.ComposedContent;
-import context.ExecutionContext;
-import coroutines.Cancellable;
-import coroutines.LaunchedJob;
-import coroutines.Launcher;
-import coroutines.Scope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import drawing.DrawStyle;
 import drawing.DrawingScope;
 import drawing.FillStyle;
 import editing.EditProcessor;
-import errors.DeliveryException;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import functions.NullaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import geometry.Points;
 import geometry.Rectangle;
 import graphics.DrawCanvas;
@@ -43,10 +44,9 @@ import graphics.PathShape;
 import graphics.Paths;
 import graphics.ShadowSpec;
 import input.DragEvent;
-import jvmsupport.BooleanHolder;
-import jvmsupport.Checks;
-import jvmsupport.FunctionBase;
-import jvmsupport.ObjectHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import layout.Measurable;
 import layout.MeasuringScope;
 import layout.PlacedItem;
@@ -67,7 +67,7 @@ import paragraphs.ParagraphWalk;
 import platform.DragDropManager;
 import platform.NodeOwner;
 import ranges.TextRanges;
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import rowcolumn.MeasureHelper;
 import runtime.DisposableScope;
 import runtime.ReadableState;
@@ -76,8 +76,7 @@ import runtime.WritableState;
 import saveable.EntryDisposer;
 import saveable.RegistryEntry;
 import saveable.StateRegistryHolder;
-import scopes.BoundScope;
-import scopes.ElementCallbacks;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import scrolling.ScrollLogic;
 import scrolling.ScrollableNode;
 import selection.LayoutSnapshot;
@@ -115,7 +114,7 @@ import java.util.concurrent.CancellationException;
  * One-argument function whose behaviour is chosen by {@code dispatch}; the three captured
  * values mean something different for each branch.
  */
-public final class LambdaDispatcher extends FunctionBase implements UnaryFunction {
+public final class LambdaDispatcher extends Lambda implements Function1 {
 
     public final int dispatch;
     public final Object first;
@@ -172,7 +171,7 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryFunctio
                 state.setScaleY(((Number) sub.scale.getValue()).floatValue());
                 state.setAlpha(((Number) ((ReadableState) second).getValue()).floatValue());
                 state.setTransformOrigin(((OriginValue) ((WritableState) third).getValue()).packed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 float floatValue = ((Number) arg).floatValue();
@@ -180,28 +179,28 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryFunctio
                 AnimateToBlock block = new AnimateToBlock(animator, floatValue, null);
                 // The completion handler is attached after launch, with the same animator and the
                 // caller's onDone.
-                LaunchedJob job = Launcher.launch((Scope) third, null, null, block, 3);
-                CompletionAction onDone = (CompletionAction) second;
-                job.onCompletion(new AnimationCompletion(animator, onDone, 1));
-                return UnitValue.INSTANCE;
+                Job job = BuildersKt.launch((CoroutineScope) third, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+                Function0 onDone = (Function0) second;
+                job.invokeOnCompletion(new AnimationCompletion(animator, onDone, 1));
+                return Unit.INSTANCE;
             }
             case 2: {
                 PropertyReceiver receiver = (PropertyReceiver) arg;
-                PropertyRef[] properties = PropertyTable.properties;
+                KProperty[] properties = PropertyTable.properties;
                 PropertyKey titleKey = SemanticsKeys.title;
-                PropertyRef titleProperty = PropertyTable.properties[2];
+                KProperty titleProperty = PropertyTable.properties[2];
                 titleKey.set(receiver, (String) third);
                 PanelController controller = (PanelController) first;
                 // The dismiss action is added only while the panel is Open; the title is set in
                 // every state.
                 if ((PanelValue) controller.state.currentValue.getValue() == PanelValue.Open) {
-                    ClosePanelAction closeAction = new ClosePanelAction(controller, (BoundScope) second);
+                    ClosePanelAction closeAction = new ClosePanelAction(controller, (CoroutineScope) second);
                     receiver.set(ActionKeys.dismiss, new LabeledAction(null, closeAction));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                Checks.checkParameter((DisposableScope) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableScope) arg, "$this$DisposableEffect");
 
                 // The returned DisposeAction receives the same owner and observer registered here,
                 // so disposal acts on exactly this observer.
@@ -232,8 +231,8 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryFunctio
                 String ref = ((AvailabilityItem) second).ref;
                 AvailabilityViewModel $this$toggleLike_u24lambda_u247 = (AvailabilityViewModel) third;
 
-                Checks.checkParameter(placeId, "placeId");
-                Checks.checkParameter(ref, "ref");
+                Intrinsics.checkNotNullParameter(placeId, "placeId");
+                Intrinsics.checkNotNullParameter(ref, "ref");
 
                 MutableStateFlow uiState = $this$toggleLike_u24lambda_u247.uiState;
                 // A ref already in busy makes this call do nothing, whatever the value of
@@ -244,21 +243,21 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryFunctio
                     do {
                         old = uiState.getValue();
                         current = (AvailabilityUiState) old;
-                    } while (!uiState.compareAndSet(old, AvailabilityUiState.copy(current, null, false, null, SetOps.plus(current.busy, ref), 3)));
-                    Helpers.launchIn(androidx.lifecycle.O_2.h($this$toggleLike_u24lambda_u247), new ToggleLikeBlock($this$toggleLike_u24lambda_u247, placeId, ref, liked, null));
+                    } while (!uiState.compareAndSet(old, AvailabilityUiState.copy(current, null, false, null, SetsKt.plus(current.busy, ref), 3)));
+                    BuildersKt.launch(androidx.lifecycle.O_2.h($this$toggleLike_u24lambda_u247), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleLikeBlock($this$toggleLike_u24lambda_u247, placeId, ref, liked, null));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 NotifyKind it = (NotifyKind) arg;
-                Checks.checkParameter(it, "act");
+                Intrinsics.checkNotNullParameter(it, "act");
 
                 PreOrder order = (PreOrder) first;
                 PlaceOrdersViewModel viewModel = (PlaceOrdersViewModel) third;
                 // NO_SHOW only stores the order in the UI state. Every other kind goes to
                 // handleAction with the place id.
                 if (it == NotifyKind.NO_SHOW) {
-                    Checks.checkParameter(order, "order");
+                    Intrinsics.checkNotNullParameter(order, "order");
                     MutableStateFlow d = viewModel.uiState;
                     PlaceOrdersUiState o;
                     while (true) {
@@ -272,11 +271,11 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryFunctio
                 } else {
                     viewModel.handleAction(((TillPlace) second).placeId, order, it);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 GridScope $this$LazyVerticalGrid = (GridScope) arg;
-                Checks.checkParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
 
                 // first serves as both the state read here and the writable state passed to the
                 // content. Key, content type and content all wrap this same orders list, so they
@@ -289,12 +288,12 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryFunctio
                         orders, (TillPlace) third, (WritableState) first,
                         (PlaceOrdersViewModel) second);
                 $this$LazyVerticalGrid.items(size, key, null, contentType, new ComposedContent(699646206, content, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 8: {
                 DragAndDropTargetNode node = (DragAndDropTargetNode) arg;
-                BooleanHolder consumed = (BooleanHolder) third;
+                Ref.BooleanRef consumed = (Ref.BooleanRef) third;
 
                 boolean wasConsumed = consumed.element;
                 // consumed accumulates acceptance across nodes: once true it stays true. Every
@@ -323,9 +322,9 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryFunctio
                 if (Math.abs(consumed) < Math.abs(delta)) {
                     CancellationException exception = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")");
                     exception.initCause(null);
-                    ((Cancellable) second).cancel(exception);
+                    ((Job) second).cancel(exception);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -342,7 +341,7 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryFunctio
                     Placer.placeOffsetWithLayer(layout, (PlacedItem) second, offsetX, offsetY, null, 12);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Placer layout = (Placer) arg;
@@ -358,7 +357,7 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryFunctio
                 } else {
                     Placer.place(layout, placeable, density.roundToPx(outer.offsetX), density.roundToPx(outer.offsetY));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Placer layout = (Placer) arg;
@@ -370,7 +369,7 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryFunctio
                 int x = scope.roundToPx(insets.start(scope.getLayoutDirection()));
                 int y = scope.roundToPx(inner.insets.top);
                 Placer.place(layout, (PlacedItem) third, x, y);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Placer layout = (Placer) arg;
@@ -383,7 +382,7 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryFunctio
                 // indexed absolutely.
                 for (int measurableIndex = measureResult.startIndex; measurableIndex < measureResult.endIndex; ++measurableIndex) {
                     PlacedItem placeable = ((PlacedItem[]) helper.placeables)[measurableIndex];
-                    Checks.checkNotNull(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     List measurables = (List) helper.measurables;
                     Object parentData = ((Measurable) measurables.get(measurableIndex)).parentData();
                     LayoutData layoutData = (parentData instanceof LayoutData) ? (LayoutData) parentData : null;
@@ -411,7 +410,7 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryFunctio
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Placer placementScope = (Placer) arg;
@@ -433,11 +432,11 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryFunctio
                 }
 
                 ((WritableState) third).getValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 int index = ((Number) arg).intValue();
-                ItemProvider provider = (ItemProvider) ((NullaryFunction) third).invoke();
+                ItemProvider provider = (ItemProvider) ((Function0) third).invoke();
                 // Valid indices are 0 to itemCount - 1. The provider is fetched again on each
                 // call, so the bound follows the current item count.
                 if (index < 0 || index >= provider.getItemCount()) {
@@ -449,32 +448,32 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryFunctio
                 ScrollToBlock block = new ScrollToBlock(scrollScope, index, null);
                 // True is returned as soon as the scroll is launched; it does not wait for the
                 // scroll to finish.
-                Launcher.launch((Scope) first, null, null, block, 3);
+                BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return Boolean.TRUE;
             }
             case 16: {
                 Throwable err = (Throwable) arg;
                 // first is handed to the callback as the undelivered element. Only a non-null
                 // result from the callback is reported to the execution context.
-                DeliveryException event = ElementCallbacks.callOnUndelivered((UnaryFunction) third, first, null);
+                UndeliveredElementException event = OnUndeliveredElementKt.callUndeliveredElementCatchingException((Function1) third, first, null);
                 if (event != null) {
-                    Launcher.handleException((ExecutionContext) second, event);
+                    CoroutineExceptionHandlerKt.handleCoroutineException((CoroutineContext) second, event);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 EditorValue field = (EditorValue) arg;
                 ((WritableState) third).setValue(field);
                 // third always receives the full editor value. The text callback below runs only
                 // when the text changed, so selection-only edits never notify it.
-                boolean textChanged = !Checks.areEqual((String) ((WritableState) second).getValue(), field.content.text);
+                boolean textChanged = !Intrinsics.areEqual((String) ((WritableState) second).getValue(), field.content.text);
                 StyledString content = field.content;
                 ((WritableState) second).setValue(content.text);
                 if (textChanged) {
-                    ((UnaryFunction) first).invoke(content.text);
+                    ((Function1) first).invoke(content.text);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 DrawingScope drawScope = (DrawingScope) arg;
@@ -567,11 +566,11 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryFunctio
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 List commands = (List) arg;
-                InputSession session = (InputSession) ((ObjectHolder) second).element;
+                InputSession session = (InputSession) ((Ref.ObjectRef) second).element;
                 EditProcessor processor = (EditProcessor) third;
                 EditorValue editState = processor.applyCommands(commands);
                 // session may be null; the callback still receives the new state. The session is
@@ -579,8 +578,8 @@ public final class LambdaDispatcher extends FunctionBase implements UnaryFunctio
                 if (session != null) {
                     session.updateState(null, editState);
                 }
-                ((UnaryFunction) first).invoke(editState);
-                return UnitValue.INSTANCE;
+                ((Function1) first).invoke(editState);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,0 @@
-// Stands for kotlin.jvm.functions.Function0 (an onDismissRequest callback).
-package app.ui;
-
-import kotlin.jvm.functions.Function0;
-
-public interface CompletionAction extends Function0 {
-}

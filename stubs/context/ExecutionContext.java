@@ -1,5 +1,0 @@
-// Stands for kotlin.coroutines.CoroutineContext.
-package context;
-
-public interface ExecutionContext extends kotlin.coroutines.CoroutineContext {
-}
