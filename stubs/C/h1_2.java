@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class h1_2 extends Lambda implements Function1 {
-    public final lazylist.ItemProvider h;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider h;
 
-    public h1_2(lazylist.ItemProvider itemProvider) {
+    public h1_2(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider) {
         super(1);
         this.h = itemProvider;
     }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class x_2 extends Lambda implements Function1 {
-    public final runtime.ReadableState h;
+    public final androidx.compose.runtime.State h;
     public final int i;
 
-    public x_2(runtime.ReadableState onDelta, int id) {
+    public x_2(androidx.compose.runtime.State onDelta, int id) {
         super(1);
         this.h = onDelta;
         this.i = id;

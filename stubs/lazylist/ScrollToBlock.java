@@ -1,16 +1,17 @@
 // Stands for the coroutine lambda of LazyLayoutSemantics' scrollToIndex action (launch { state.scrollToItem(index) }).
 package lazylist;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class ScrollToBlock extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final LazyState state;
+    public final LazyLayoutSemanticState state;
     public final int index;
 
-    public ScrollToBlock(LazyState state, int index, Continuation completion) {
+    public ScrollToBlock(LazyLayoutSemanticState state, int index, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.index = index;

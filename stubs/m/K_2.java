@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class K_2 extends Lambda implements Function0 {
-    public final runtime.ReadableState h;
+    public final androidx.compose.runtime.State h;
 
-    public K_2(runtime.ReadableState visible) {
+    public K_2(androidx.compose.runtime.State visible) {
         super(0);
         this.h = visible;
     }

@@ -4,7 +4,7 @@ package s;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class i_2 implements lazygrid.GridScope {
+public final class i_2 implements androidx.compose.foundation.lazy.grid.LazyGridScope {
     private final List<Object[]> intervals = new ArrayList<>();
 
     /** items(count, key, span, contentType, itemContent) */

@@ -1,12 +1,15 @@
 // Stands for the DisposableEffectResult of SaveableStateHolderImpl.SaveableStateProvider (onDispose { registryHolder.saveTo(savedStates); registryHolders -= key }).
 package saveable;
 
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl.RegistryHolder;
+
 public final class EntryDisposer implements E.I_2 {
-    public final RegistryEntry entry;
-    public final StateRegistryHolder holder;
+    public final RegistryHolder entry;
+    public final SaveableStateHolderImpl holder;
     public final Object key;
 
-    public EntryDisposer(RegistryEntry entry, StateRegistryHolder holder, Object key) {
+    public EntryDisposer(RegistryHolder entry, SaveableStateHolderImpl holder, Object key) {
         this.entry = entry;
         this.holder = holder;
         this.key = key;

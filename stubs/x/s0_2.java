@@ -4,9 +4,9 @@ package x;
 public final class s0_2 {
     public final FloatState a = new FloatState();
     public final FloatState b = new FloatState();
-    public final runtime.WritableState e;
+    public final androidx.compose.runtime.MutableState e;
 
-    public s0_2(runtime.WritableState orientation) {
+    public s0_2(androidx.compose.runtime.MutableState orientation) {
         this.e = orientation;
     }
 

@@ -1,16 +1,17 @@
 // Stands for the Material3 ModalBottomSheet coroutine lambda launch { sheetState.settle(velocity) }.
 package app.lambdas;
 
+import androidx.compose.material3.SheetState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class AnimateToBlock extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final FloatAnimator animator;
+    public final SheetState animator;
     public final float velocity;
 
-    public AnimateToBlock(FloatAnimator animator, float velocity, Continuation completion) {
+    public AnimateToBlock(SheetState animator, float velocity, Continuation completion) {
         super(2, completion);
         this.animator = animator;
         this.velocity = velocity;

@@ -2,19 +2,18 @@
 package app.lambdas;
 
 import android.graphics.Path;
-import graphics.PathShape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import textcore.Paragraphs;
+import androidx.compose.ui.text.ParagraphInfo;
 
 public final class PathSegmentCollector extends Lambda implements Function1 {
-    public final PathShape path;
+    public final androidx.compose.ui.graphics.Path path;
     public final int start;
     public final int end;
     public final int id;
 
-    public PathSegmentCollector(PathShape path, int start, int end, int id) {
+    public PathSegmentCollector(androidx.compose.ui.graphics.Path path, int start, int end, int id) {
         super(1);
         this.path = path;
         this.start = start;
@@ -24,7 +23,7 @@ public final class PathSegmentCollector extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Paragraphs.Info info = (Paragraphs.Info) arg;
+        ParagraphInfo info = (ParagraphInfo) arg;
         Path segment = new Path();
         info.layout.getSelectionPath(Math.max(this.start, info.startIndex) - info.startIndex, Math.min(this.end, info.endIndex) - info.startIndex, segment);
         segment.offset(0f, info.top);

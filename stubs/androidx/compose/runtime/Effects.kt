@@ -47,7 +47,7 @@ internal class DisposableEffectImpl(private val effect: Function1<Any?, Any?>) :
     private var result: E.I_2? = null
 
     override fun onRemembered() {
-        result = effect.invoke(runtime.DisposableScope()) as E.I_2
+        result = effect.invoke(DisposableEffectScope()) as E.I_2
     }
 
     override fun onForgotten() {

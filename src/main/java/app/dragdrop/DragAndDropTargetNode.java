@@ -12,6 +12,8 @@ import Q.n_2;
 
 import android.view.DragEvent;
 
+import androidx.compose.ui.draganddrop.DragAndDropNode.Companion.DragAndDropTraversableKey;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -35,7 +37,7 @@ public final class DragAndDropTargetNode extends n_2 implements k0_2, l_2 {
      */
     @Override
     public final Object B() {
-        return DragAndDropTraverseKey.INSTANCE;
+        return DragAndDropTraversableKey.INSTANCE;
     }
 
     public final boolean onDragStarted(f_2 event) {
@@ -95,7 +97,7 @@ public final class DragAndDropTargetNode extends n_2 implements k0_2, l_2 {
             n_2 n_2Var = this.h;
             boolean attached = n_2Var.t;
             if (attached) {
-                DragAndDropTraverseKey traverseKey = DragAndDropTraverseKey.INSTANCE;
+                DragAndDropTraversableKey traverseKey = DragAndDropTraversableKey.INSTANCE;
                 if (!attached) {
                     throw new IllegalStateException("visitSubtreeIf called on an unattached node".toString());
                 }

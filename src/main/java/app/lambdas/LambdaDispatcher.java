@@ -1,7 +1,10 @@
 package app.lambdas;
 
-import alignment.CrossAlignment;
-import animation.ScaleTransition;
+import androidx.compose.foundation.layout.CrossAxisAlignment;
+import androidx.compose.animation.core.Transition.TransitionAnimationState;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerValue;
+import androidx.compose.material3.SheetState;
 import app.dragdrop.DragAndDropTargetNode;
 import owners.data.AvailabilityItem;
 import owners.data.NotifyKind;
@@ -19,7 +22,7 @@ import app.viewmodel.PlaceOrdersViewModel;
 import app.viewmodel.ToggleLikeBlock;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
-import compose.ComposedContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -27,83 +30,83 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import drawing.DrawStyle;
-import drawing.DrawingScope;
-import drawing.FillStyle;
-import editing.EditProcessor;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.text.input.EditProcessor;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
-import geometry.Points;
-import geometry.Rectangle;
-import graphics.DrawCanvas;
-import graphics.LayerScope;
-import graphics.OriginValue;
-import graphics.PaintBrush;
-import graphics.PathShape;
-import graphics.Paths;
-import graphics.ShadowSpec;
-import input.DragEvent;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.TransformOrigin;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import layout.Measurable;
-import layout.MeasuringScope;
-import layout.PlacedItem;
-import layout.Placer;
-import lazygrid.GridScope;
-import lazylist.ItemProvider;
-import lazylist.LazyState;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 import lazylist.ScrollToBlock;
-import measure.MeasureResult;
-import modifiers.Insets;
-import modifiers.LayoutData;
-import modifiers.OffsetDpNode;
-import modifiers.OffsetNode;
-import modifiers.PaddingNode;
-import nodes.NodeUtils;
-import overlays.PlacedLayer;
-import paragraphs.ParagraphWalk;
-import platform.DragDropManager;
-import platform.NodeOwner;
-import ranges.TextRanges;
+import androidx.compose.foundation.layout.RowColumnMeasureHelperResult;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowColumnParentData;
+import androidx.compose.foundation.layout.OffsetNode;
+import androidx.compose.foundation.layout.OffsetPxNode;
+import androidx.compose.foundation.layout.PaddingValuesModifier;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
+import androidx.compose.ui.text.MultiParagraphKt;
+import androidx.compose.ui.platform.DragAndDropModifierOnDragListener;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.text.TextRangeKt;
 import kotlin.reflect.KProperty;
-import rowcolumn.MeasureHelper;
-import runtime.DisposableScope;
-import runtime.ReadableState;
-import runtime.SourceRef;
-import runtime.WritableState;
+import androidx.compose.foundation.layout.RowColumnMeasurementHelper;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.MultiParagraphIntrinsics;
+import androidx.compose.runtime.MutableState;
 import saveable.EntryDisposer;
-import saveable.RegistryEntry;
-import saveable.StateRegistryHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl.RegistryHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
-import scrolling.ScrollLogic;
-import scrolling.ScrollableNode;
-import selection.LayoutSnapshot;
-import selection.TextSelectionController;
-import semantics.ActionKeys;
-import semantics.LabeledAction;
-import semantics.PropertyKey;
-import semantics.PropertyReceiver;
-import semantics.PropertyTable;
-import semantics.SemanticsKeys;
-import sizes.Sizes;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.geometry.SizeKt;
 import listkeys.IndexedListLambda;
-import textcore.LayoutInput;
-import textcore.Paragraphs;
-import textcore.RangeOps;
-import textcore.SpanAttributes;
-import textcore.StyledString;
-import textcore.TextLayoutOutcome;
-import textinput.EditorValue;
-import textinput.InputSession;
-import textinput.OffsetMap;
-import textstyle.ColorSource;
-import textstyle.Decoration;
-import textstyle.UnspecifiedColor;
-import units.Direction;
-import util.Helpers;
-import util.ValueCompare;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.style.TextForegroundStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextForegroundStyle.Unspecified;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.geometry.RectKt;
+import androidx.compose.ui.text.style.TextOverflow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -142,7 +145,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
         this.second = third;
     }
 
-    public LambdaDispatcher(ArrayList arr, PlacedLayer state, boolean mutate, WritableState gridState) {
+    public LambdaDispatcher(ArrayList arr, LazyListMeasuredItem state, boolean mutate, MutableState gridState) {
         super(1);
         this.dispatch = 14;
         this.first = arr;
@@ -150,7 +153,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
         this.third = gridState;
     }
 
-    public LambdaDispatcher(androidx.lifecycle.t_2 owner, AuthViewModel viewModel, WritableState stateHolder) {
+    public LambdaDispatcher(androidx.lifecycle.t_2 owner, AuthViewModel viewModel, MutableState stateHolder) {
         super(1);
         this.dispatch = 3;
         this.first = owner;
@@ -164,18 +167,18 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
         // edit-command branch.
         switch (dispatch) {
             case 0: {
-                LayerScope state = (LayerScope) arg;
-                ScaleTransition sub = (ScaleTransition) first;
+                GraphicsLayerScope state = (GraphicsLayerScope) arg;
+                TransitionAnimationState sub = (TransitionAnimationState) first;
                 // Both axes use the same scale value, so the scale is always uniform.
                 state.setScaleX(((Number) sub.scale.getValue()).floatValue());
                 state.setScaleY(((Number) sub.scale.getValue()).floatValue());
-                state.setAlpha(((Number) ((ReadableState) second).getValue()).floatValue());
-                state.setTransformOrigin(((OriginValue) ((WritableState) third).getValue()).packed);
+                state.setAlpha(((Number) ((State) second).getValue()).floatValue());
+                state.setTransformOrigin(((TransformOrigin) ((MutableState) third).getValue()).packed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 float floatValue = ((Number) arg).floatValue();
-                FloatAnimator animator = (FloatAnimator) first;
+                SheetState animator = (SheetState) first;
                 AnimateToBlock block = new AnimateToBlock(animator, floatValue, null);
                 // The completion handler is attached after launch, with the same animator and the
                 // caller's onDone.
@@ -185,32 +188,32 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                PropertyReceiver receiver = (PropertyReceiver) arg;
-                KProperty[] properties = PropertyTable.properties;
-                PropertyKey titleKey = SemanticsKeys.title;
-                KProperty titleProperty = PropertyTable.properties[2];
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
+                KProperty[] properties = SemanticsPropertiesKt.properties;
+                SemanticsPropertyKey titleKey = SemanticsProperties.title;
+                KProperty titleProperty = SemanticsPropertiesKt.properties[2];
                 titleKey.set(receiver, (String) third);
-                PanelController controller = (PanelController) first;
+                DrawerState controller = (DrawerState) first;
                 // The dismiss action is added only while the panel is Open; the title is set in
                 // every state.
-                if ((PanelValue) controller.state.currentValue.getValue() == PanelValue.Open) {
+                if ((DrawerValue) controller.state.currentValue.getValue() == DrawerValue.Open) {
                     ClosePanelAction closeAction = new ClosePanelAction(controller, (CoroutineScope) second);
-                    receiver.set(ActionKeys.dismiss, new LabeledAction(null, closeAction));
+                    receiver.set(SemanticsActions.dismiss, new AccessibilityAction(null, closeAction));
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                Intrinsics.checkNotNullParameter((DisposableScope) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
 
                 // The returned DisposeAction receives the same owner and observer registered here,
                 // so disposal acts on exactly this observer.
-                LifecycleStateObserver observer = new LifecycleStateObserver((AuthViewModel) second, 0, (WritableState) third);
+                LifecycleStateObserver observer = new LifecycleStateObserver((AuthViewModel) second, 0, (MutableState) third);
                 ((androidx.lifecycle.t_2) first).b().a(observer);
                 return new DisposeAction((androidx.lifecycle.t_2) first, 0, observer);
             }
             case 4: {
-                DisposableScope $this$DisposableEffect = (DisposableScope) arg;
-                StateRegistryHolder holder = (StateRegistryHolder) third;
+                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) arg;
+                SaveableStateHolderImpl holder = (SaveableStateHolderImpl) third;
 
                 // A key may be registered only once while its entry is live; a second registration
                 // throws instead of replacing the first.
@@ -221,7 +224,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 // returned disposer receives the entry, the holder and the key.
                 holder.savedStates.remove(first);
                 Map registries = holder.registries;
-                RegistryEntry entry = (RegistryEntry) second;
+                RegistryHolder entry = (RegistryHolder) second;
                 registries.put(first, entry);
                 return new EntryDisposer(entry, holder, first);
             }
@@ -274,20 +277,20 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                GridScope $this$LazyVerticalGrid = (GridScope) arg;
+                LazyGridScope $this$LazyVerticalGrid = (LazyGridScope) arg;
                 Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
 
                 // first serves as both the state read here and the writable state passed to the
                 // content. Key, content type and content all wrap this same orders list, so they
                 // stay consistent with size.
-                List<PreOrder> orders = ((PlaceOrdersUiState) ((ReadableState) first).getValue()).orders;
+                List<PreOrder> orders = ((PlaceOrdersUiState) ((State) first).getValue()).orders;
                 int size = orders.size();
                 IndexedListLambda key = new IndexedListLambda(14, orders);
                 IndexedListLambda contentType = new IndexedListLambda(15, orders);
                 PreorderItemsContent content = new PreorderItemsContent(
-                        orders, (TillPlace) third, (WritableState) first,
+                        orders, (TillPlace) third, (MutableState) first,
                         (PlaceOrdersViewModel) second);
-                $this$LazyVerticalGrid.items(size, key, null, contentType, new ComposedContent(699646206, content, true));
+                $this$LazyVerticalGrid.items(size, key, null, contentType, new ComposableLambdaImpl(699646206, content, true));
                 return Unit.INSTANCE;
             }
 
@@ -298,10 +301,10 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 boolean wasConsumed = consumed.element;
                 // consumed accumulates acceptance across nodes: once true it stays true. Every
                 // node that accepts is added to the manager's interestedNodes.
-                boolean isNodeConsumed = node.acceptDrop((DragEvent) first);
+                boolean isNodeConsumed = node.acceptDrop((DragAndDropEvent) first);
                 if (isNodeConsumed) {
-                    NodeOwner owner = (NodeOwner) NodeUtils.requireOwner((DragAndDropTargetNode) second);
-                    DragDropManager manager = (DragDropManager) owner.getDragAndDropManager();
+                    Owner owner = (Owner) DelegatableNodeKt.requireOwner((DragAndDropTargetNode) second);
+                    DragAndDropModifierOnDragListener manager = (DragAndDropModifierOnDragListener) owner.getDragAndDropManager();
                     manager.interestedNodes.add(node);
                 }
 
@@ -311,14 +314,14 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             }
             case 9: {
                 float delta = ((Number) arg).floatValue();
-                boolean normalDirection = ((ScrollableNode) third).normalDirection;
+                boolean normalDirection = ((ContentInViewNode) third).normalDirection;
                 float sign = normalDirection ? 1f : -1f;
                 float scaled = sign * delta;
                 // The delta is flipped into the scroll logic's direction and the result is flipped
                 // back. For example, with a reversed direction and delta 10, the logic gets -10;
                 // if it returns -4, consumed is 4. That is less than 10, so the animation is
                 // cancelled.
-                float consumed = ((ScrollLogic) first).dispatchScroll(scaled) * sign;
+                float consumed = ((ScrollScope) first).dispatchScroll(scaled) * sign;
                 if (Math.abs(consumed) < Math.abs(delta)) {
                     CancellationException exception = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")");
                     exception.initCause(null);
@@ -328,70 +331,70 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             }
 
             case 10: {
-                Placer layout = (Placer) arg;
-                OffsetNode node = (OffsetNode) third;
-                long offset = ((units.IntOffsetValue) node.offset.invoke((MeasuringScope) first)).packed;
+                PlacementScope layout = (PlacementScope) arg;
+                OffsetPxNode node = (OffsetPxNode) third;
+                long offset = ((androidx.compose.ui.unit.IntOffset) node.offset.invoke((MeasureScope) first)).packed;
                 // The offset packs x into the high 32 bits and y into the low 32. The int casts
                 // keep each half's sign. For example, 0x0000000500000003 gives x 5 and y 3.
                 int offsetX = (int) (offset >> 32);
                 int offsetY = (int) (0xffffffffL & offset);
                 if (node.rtlAware) {
-                    Placer.placeOffset(layout, (PlacedItem) second, offsetX, offsetY);
+                    PlacementScope.placeOffset(layout, (Placeable) second, offsetX, offsetY);
                 } else {
-                    Placer.placeOffsetWithLayer(layout, (PlacedItem) second, offsetX, offsetY, null, 12);
+                    PlacementScope.placeOffsetWithLayer(layout, (Placeable) second, offsetX, offsetY, null, 12);
                 }
 
                 return Unit.INSTANCE;
             }
             case 11: {
-                Placer layout = (Placer) arg;
-                OffsetDpNode outer = (OffsetDpNode) third;
+                PlacementScope layout = (PlacementScope) arg;
+                OffsetNode outer = (OffsetNode) third;
 
                 boolean rtlAware = outer.rtlAware;
-                PlacedItem placeable = (PlacedItem) first;
-                MeasuringScope density = (MeasuringScope) second;
+                Placeable placeable = (Placeable) first;
+                MeasureScope density = (MeasureScope) second;
                 if (rtlAware) {
                     // Offsets are rounded to pixels with the measuring scope's density. rtlAware
                     // selects placeRelative over place.
-                    Placer.placeRelative(layout, placeable, density.roundToPx(outer.offsetX), density.roundToPx(outer.offsetY));
+                    PlacementScope.placeRelative(layout, placeable, density.roundToPx(outer.offsetX), density.roundToPx(outer.offsetY));
                 } else {
-                    Placer.place(layout, placeable, density.roundToPx(outer.offsetX), density.roundToPx(outer.offsetY));
+                    PlacementScope.place(layout, placeable, density.roundToPx(outer.offsetX), density.roundToPx(outer.offsetY));
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                Placer layout = (Placer) arg;
-                PaddingNode inner = (PaddingNode) second;
+                PlacementScope layout = (PlacementScope) arg;
+                PaddingValuesModifier inner = (PaddingValuesModifier) second;
 
-                Insets insets = inner.insets;
-                MeasuringScope scope = (MeasuringScope) first;
+                PaddingValues insets = inner.insets;
+                MeasureScope scope = (MeasureScope) first;
                 // The start inset depends on the layout direction; the top inset does not.
                 int x = scope.roundToPx(insets.start(scope.getLayoutDirection()));
                 int y = scope.roundToPx(inner.insets.top);
-                Placer.place(layout, (PlacedItem) third, x, y);
+                PlacementScope.place(layout, (Placeable) third, x, y);
                 return Unit.INSTANCE;
             }
             case 13: {
-                Placer layout = (Placer) arg;
-                Direction layoutDirection = ((MeasuringScope) second).getLayoutDirection();
-                MeasureHelper helper = (MeasureHelper) third;
-                MeasureResult measureResult = (MeasureResult) first;
+                PlacementScope layout = (PlacementScope) arg;
+                LayoutDirection layoutDirection = ((MeasureScope) second).getLayoutDirection();
+                RowColumnMeasurementHelper helper = (RowColumnMeasurementHelper) third;
+                RowColumnMeasureHelperResult measureResult = (RowColumnMeasureHelperResult) first;
 
                 // mainAxisPositions only covers the range startIndex to endIndex (exclusive), so
                 // it is indexed relative to startIndex. The placeables and measurables lists are
                 // indexed absolutely.
                 for (int measurableIndex = measureResult.startIndex; measurableIndex < measureResult.endIndex; ++measurableIndex) {
-                    PlacedItem placeable = ((PlacedItem[]) helper.placeables)[measurableIndex];
+                    Placeable placeable = ((Placeable[]) helper.placeables)[measurableIndex];
                     Intrinsics.checkNotNull(placeable);
                     List measurables = (List) helper.measurables;
                     Object parentData = ((Measurable) measurables.get(measurableIndex)).parentData();
-                    LayoutData layoutData = (parentData instanceof LayoutData) ? (LayoutData) parentData : null;
-                    CrossAlignment crossAxis;
+                    RowColumnParentData layoutData = (parentData instanceof RowColumnParentData) ? (RowColumnParentData) parentData : null;
+                    CrossAxisAlignment crossAxis;
                     // A child's own cross-axis alignment in its parent data overrides the helper's
                     // default. A missing value or parent data of another type falls back to the
                     // default.
                     if (layoutData == null || (crossAxis = layoutData.crossAxisAlignment) == null) {
-                        crossAxis = (CrossAlignment) helper.crossAxisAlignment;
+                        crossAxis = (CrossAxisAlignment) helper.crossAxisAlignment;
                     }
                     int orientation = helper.orientation;
                     // This is the child's extent along the cross axis: its height when orientation
@@ -400,28 +403,28 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     int mainAxisSize = orientation == 1 ? placeable.measuredHeight : placeable.measuredWidth;
                     // When orientation is 1 the cross axis is vertical, so it is aligned as Ltr
                     // and ignores the layout direction.
-                    int crossAxisPosition = crossAxis.align(measureResult.crossAxisSize - mainAxisSize, orientation == 1 ? Direction.Ltr : layoutDirection);
+                    int crossAxisPosition = crossAxis.align(measureResult.crossAxisSize - mainAxisSize, orientation == 1 ? LayoutDirection.Ltr : layoutDirection);
                     int startIndex = measureResult.startIndex;
                     int[] mainAxisPositions = (int[]) measureResult.mainAxisPositions;
                     if (orientation == 1) {
-                        Placer.place(layout, placeable, mainAxisPositions[measurableIndex - startIndex], crossAxisPosition);
+                        PlacementScope.place(layout, placeable, mainAxisPositions[measurableIndex - startIndex], crossAxisPosition);
                     } else {
-                        Placer.place(layout, placeable, crossAxisPosition, mainAxisPositions[measurableIndex - startIndex]);
+                        PlacementScope.place(layout, placeable, crossAxisPosition, mainAxisPositions[measurableIndex - startIndex]);
                     }
                 }
 
                 return Unit.INSTANCE;
             }
             case 14: {
-                Placer placementScope = (Placer) arg;
-                PlacedLayer queue = (PlacedLayer) second;
+                PlacementScope placementScope = (PlacementScope) arg;
+                LazyListMeasuredItem queue = (LazyListMeasuredItem) second;
                 List list = (List) first;
                 int size = list.size();
 
                 // Every layer except queue is placed first, in list order. queue is placed last,
                 // even if it is also in the list, and is skipped when null.
                 for (int index = 0; index < size; ++index) {
-                    PlacedLayer queueCtx = (PlacedLayer) list.get(index);
+                    LazyListMeasuredItem queueCtx = (LazyListMeasuredItem) list.get(index);
                     if (queueCtx != queue) {
                         queueCtx.place(placementScope);
                     }
@@ -431,12 +434,12 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     queue.place(placementScope);
                 }
 
-                ((WritableState) third).getValue();
+                ((MutableState) third).getValue();
                 return Unit.INSTANCE;
             }
             case 15: {
                 int index = ((Number) arg).intValue();
-                ItemProvider provider = (ItemProvider) ((Function0) third).invoke();
+                LazyLayoutItemProvider provider = (LazyLayoutItemProvider) ((Function0) third).invoke();
                 // Valid indices are 0 to itemCount - 1. The provider is fetched again on each
                 // call, so the bound follows the current item count.
                 if (index < 0 || index >= provider.getItemCount()) {
@@ -444,7 +447,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                             .append(provider.getItemCount()).append(')').toString();
                     throw new IllegalArgumentException(message);
                 }
-                LazyState scrollScope = (LazyState) second;
+                LazyLayoutSemanticState scrollScope = (LazyLayoutSemanticState) second;
                 ScrollToBlock block = new ScrollToBlock(scrollScope, index, null);
                 // True is returned as soon as the scroll is launched; it does not wait for the
                 // scroll to finish.
@@ -463,102 +466,102 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                EditorValue field = (EditorValue) arg;
-                ((WritableState) third).setValue(field);
+                TextFieldValue field = (TextFieldValue) arg;
+                ((MutableState) third).setValue(field);
                 // third always receives the full editor value. The text callback below runs only
                 // when the text changed, so selection-only edits never notify it.
-                boolean textChanged = !Intrinsics.areEqual((String) ((WritableState) second).getValue(), field.content.text);
-                StyledString content = field.content;
-                ((WritableState) second).setValue(content.text);
+                boolean textChanged = !Intrinsics.areEqual((String) ((MutableState) second).getValue(), field.content.text);
+                AnnotatedString content = field.content;
+                ((MutableState) second).setValue(content.text);
                 if (textChanged) {
                     ((Function1) first).invoke(content.text);
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                DrawingScope drawScope = (DrawingScope) arg;
-                TextSelectionController selectionManager = (TextSelectionController) third;
-                LayoutSnapshot snapshot = selectionManager.currentLayout();
+                DrawScope drawScope = (DrawScope) arg;
+                LegacyTextFieldState selectionManager = (LegacyTextFieldState) third;
+                TextLayoutResultProxy snapshot = selectionManager.currentLayout();
                 if (snapshot != null) {
-                    DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
-                    EditorValue value = (EditorValue) first;
+                    Canvas canvas = drawScope.getDrawContext().getCanvas();
+                    TextFieldValue value = (TextFieldValue) first;
                     // The selection is drawn only when it is not collapsed and its ends still
-                    // differ after mapping through the OffsetMap into layout offsets.
-                    boolean collapsed = RangeOps.isCollapsed(value.selection);
-                    TextLayoutOutcome layoutResult = snapshot.result;
+                    // differ after mapping through the OffsetMapping into layout offsets.
+                    boolean collapsed = TextRange.isCollapsed(value.selection);
+                    TextLayoutResult layoutResult = snapshot.result;
                     if (!collapsed) {
                         long selection = value.selection;
-                        int selectionStart = RangeOps.min(selection);
-                        OffsetMap offsetMap = (OffsetMap) second;
+                        int selectionStart = TextRange.min(selection);
+                        OffsetMapping offsetMap = (OffsetMapping) second;
                         int startOffset = offsetMap.mapOffset(selectionStart);
-                        int endOffset = offsetMap.mapOffset(RangeOps.max(selection));
+                        int endOffset = offsetMap.mapOffset(TextRange.max(selection));
                         if (startOffset != endOffset) {
-                            Paragraphs paragraphs = layoutResult.paragraphs;
-                            SourceRef source = paragraphs.source;
+                            MultiParagraph paragraphs = layoutResult.paragraphs;
+                            MultiParagraphIntrinsics source = paragraphs.source;
                             // The end may equal the text length, since the range is end-exclusive.
                             // A start below 0 or after the end throws.
-                            if (startOffset < 0 || startOffset > endOffset || endOffset > ((StyledString) source.content).text.length()) {
-                                throw new IllegalArgumentException(("Start(" + startOffset + ") or End(" + endOffset + ") is out of range [0.." + ((StyledString) source.content).text.length() + "), or start > end!").toString());
+                            if (startOffset < 0 || startOffset > endOffset || endOffset > ((AnnotatedString) source.content).text.length()) {
+                                throw new IllegalArgumentException(("Start(" + startOffset + ") or End(" + endOffset + ") is out of range [0.." + ((AnnotatedString) source.content).text.length() + "), or start > end!").toString());
                             }
-                            PathShape path;
+                            Path path;
                             if (startOffset == endOffset) {
-                                path = Paths.create();
+                                path = AndroidPath_androidKt.create();
                             } else {
-                                path = Paths.create();
-                                ParagraphWalk.forEachInRange(
+                                path = AndroidPath_androidKt.create();
+                                MultiParagraphKt.forEachInRange(
                                         paragraphs.paragraphInfo,
-                                        TextRanges.pack(startOffset, endOffset),
+                                        TextRangeKt.pack(startOffset, endOffset),
                                         new PathSegmentCollector(path, startOffset, endOffset, 2));
                             }
                             canvas.drawPath(path, selectionManager.selectionColor);
                         }
                     }
                     long layoutSize = layoutResult.size;
-                    Paragraphs paragraphs = layoutResult.paragraphs;
+                    MultiParagraph paragraphs = layoutResult.paragraphs;
                     // The layout size packs width into the high 32 bits and height into the low
                     // 32. The text overflows if the paragraphs are wider or taller than that size,
                     // or hit the max-lines limit.
                     boolean overflows = (int) (layoutSize >> 32) < paragraphs.width || paragraphs.didExceedMaxLines || (int) (layoutSize & 0xffffffffL) < paragraphs.height;
-                    LayoutInput layoutInput = layoutResult.input;
+                    TextLayoutInput layoutInput = layoutResult.input;
                     // Clip to the layout bounds when the text overflows them, unless overflow is the visible kind.
-                    boolean shouldWrap = overflows && !ValueCompare.isSame(layoutInput.overflow, 3);
+                    boolean shouldWrap = overflows && !TextOverflow.isSame(layoutInput.overflow, 3);
                     if (shouldWrap) {
                         long clipSize = layoutResult.size;
-                        Rectangle clip = Helpers.rectOf(Points.ORIGIN, Sizes.pack((int) (clipSize >> 32), (int) (0xffffffffL & clipSize)));
+                        Rect clip = RectKt.rectOf(Offset.ORIGIN, SizeKt.pack((int) (clipSize >> 32), (int) (0xffffffffL & clipSize)));
                         canvas.save();
-                        DrawCanvas.clipRect(canvas, clip);
+                        Canvas.clipRect(canvas, clip);
                     }
-                    SpanAttributes textDrawStyle = layoutInput.style.spanStyle;
-                    Decoration textDecoration = textDrawStyle.decoration;
+                    SpanStyle textDrawStyle = layoutInput.style.spanStyle;
+                    TextDecoration textDecoration = textDrawStyle.decoration;
                     // Missing decoration, shadow and draw style fall back to NONE, NONE and a
                     // plain fill before painting.
                     if (textDecoration == null) {
-                        textDecoration = Decoration.NONE;
+                        textDecoration = TextDecoration.NONE;
                     }
 
-                    ShadowSpec shadow = textDrawStyle.shadow;
+                    Shadow shadow = textDrawStyle.shadow;
                     if (shadow == null) {
-                        shadow = ShadowSpec.NONE;
+                        shadow = Shadow.NONE;
                     }
                     DrawStyle drawStyle = textDrawStyle.drawStyle;
                     if (drawStyle == null) {
-                        drawStyle = FillStyle.INSTANCE;
+                        drawStyle = Fill.INSTANCE;
                     }
-                    ColorSource colorSource = textDrawStyle.colorSource;
+                    TextForegroundStyle colorSource = textDrawStyle.colorSource;
 
                     // restore runs in finally, so a throwing paint call cannot leave the save from
                     // the clip unbalanced on the canvas.
                     try {
-                        PaintBrush brush = colorSource.brush();
-                        UnspecifiedColor unspecified = UnspecifiedColor.INSTANCE;
+                        Brush brush = colorSource.brush();
+                        Unspecified unspecified = Unspecified.INSTANCE;
                         if (brush != null) {
                             // An unspecified color source paints with full alpha 1.0, or in
                             // black when there is no brush.
                             float alpha = colorSource != unspecified ? colorSource.alpha() : 1.0F;
-                            Paragraphs.paintWithBrush(layoutResult.paragraphs, canvas, brush, alpha, shadow, textDecoration, drawStyle);
+                            MultiParagraph.paintWithBrush(layoutResult.paragraphs, canvas, brush, alpha, shadow, textDecoration, drawStyle);
                         } else {
                             long color = colorSource != unspecified ? colorSource.color() : W.r_2.b;
-                            Paragraphs.paintWithColor(layoutResult.paragraphs, canvas, color, shadow, textDecoration, drawStyle);
+                            MultiParagraph.paintWithColor(layoutResult.paragraphs, canvas, color, shadow, textDecoration, drawStyle);
                         }
                     } finally {
                         if (shouldWrap) {
@@ -570,9 +573,9 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             }
             default: {
                 List commands = (List) arg;
-                InputSession session = (InputSession) ((Ref.ObjectRef) second).element;
+                TextInputSession session = (TextInputSession) ((Ref.ObjectRef) second).element;
                 EditProcessor processor = (EditProcessor) third;
-                EditorValue editState = processor.applyCommands(commands);
+                TextFieldValue editState = processor.applyCommands(commands);
                 // session may be null; the callback still receives the new state. The session is
                 // updated first.
                 if (session != null) {

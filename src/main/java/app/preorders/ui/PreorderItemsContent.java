@@ -23,7 +23,7 @@ import owners.data.PreOrder;
 import owners.data.PreOrderLine;
 import owners.data.TillPlace;
 
-import runtime.WritableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A pre-order of the place (variant 0 the grid item, 1 the card's inside): its code and status,
@@ -33,15 +33,15 @@ import runtime.WritableState;
 public final class PreorderItemsContent extends g2.i_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, f2.f_2 {
     public final List $orders;
     public final TillPlace $place;
-    public final WritableState $state;
+    public final MutableState $state;
     public final PlaceOrdersViewModel $viewModel;
     public final PreOrder $order;
 
-    public PreorderItemsContent(List orders, TillPlace place, WritableState state, PlaceOrdersViewModel viewModel) {
+    public PreorderItemsContent(List orders, TillPlace place, MutableState state, PlaceOrdersViewModel viewModel) {
         this(orders, place, state, viewModel, null);
     }
 
-    public PreorderItemsContent(List orders, TillPlace place, WritableState state, PlaceOrdersViewModel viewModel, PreOrder order) {
+    public PreorderItemsContent(List orders, TillPlace place, MutableState state, PlaceOrdersViewModel viewModel, PreOrder order) {
         super(4);
         this.$orders = orders;
         this.$place = place;

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.material3.DrawerValue.
+package androidx.compose.material3;
+
+public enum DrawerValue {
+    Closed,
+    Open
+}

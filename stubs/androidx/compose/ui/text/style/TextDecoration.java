@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.text.style.TextDecoration (mask 1 underline, 2 line-through).
+package androidx.compose.ui.text.style;
+
+public final class TextDecoration {
+    public static final TextDecoration NONE = new TextDecoration(0);
+    public final int mask;
+
+    public TextDecoration(int mask) {
+        this.mask = mask;
+    }
+}

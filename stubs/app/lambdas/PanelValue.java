@@ -1,7 +1,0 @@
-// Stands for androidx.compose.material3.DrawerValue.
-package app.lambdas;
-
-public enum PanelValue {
-    Closed,
-    Open
-}

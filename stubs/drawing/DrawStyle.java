@@ -1,5 +1,0 @@
-// Stands for androidx.compose.ui.graphics.drawscope.DrawStyle.
-package drawing;
-
-public abstract class DrawStyle {
-}

@@ -1,6 +1,0 @@
-// Stands for androidx.compose.ui.layout.Measurable.
-package layout;
-
-public interface Measurable {
-    Object parentData();
-}

@@ -1,6 +1,0 @@
-// Stands for androidx.compose.foundation.lazy.grid.LazyGridScope (twin of s.i_2).
-package lazygrid;
-
-public interface GridScope {
-    void items(int count, Object key, Object span, Object contentType, M.b_2 itemContent);
-}

@@ -1,6 +1,0 @@
-// Stands for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider.
-package lazylist;
-
-public interface ItemProvider {
-    int getItemCount();
-}

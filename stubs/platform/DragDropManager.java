@@ -1,8 +1,0 @@
-// Stands for androidx.compose.ui.platform.DragAndDropModifierOnDragListener (the same as m0.j0_2).
-package platform;
-
-import java.util.Set;
-
-public class DragDropManager extends m0.j0_2 {
-    public final Set interestedNodes = this.b;
-}

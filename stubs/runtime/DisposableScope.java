@@ -1,5 +1,0 @@
-// Stands for androidx.compose.runtime.DisposableEffectScope.
-package runtime;
-
-public final class DisposableScope {
-}

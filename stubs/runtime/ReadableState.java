@@ -1,6 +1,0 @@
-// Stands for androidx.compose.runtime.State (twin of E.U0_2).
-package runtime;
-
-public interface ReadableState {
-    Object getValue();
-}

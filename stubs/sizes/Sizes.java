@@ -1,8 +1,0 @@
-// Stands for androidx.compose.ui.geometry.SizeKt: packs width and height as float bits.
-package sizes;
-
-public final class Sizes {
-    public static long pack(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
-    }
-}

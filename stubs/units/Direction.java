@@ -1,7 +1,0 @@
-// Stands for androidx.compose.ui.unit.LayoutDirection.
-package units;
-
-public enum Direction {
-    Ltr,
-    Rtl
-}
