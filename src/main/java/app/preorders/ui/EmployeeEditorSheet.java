@@ -1,5 +1,6 @@
 package app.preorders.ui;
 
+import app.ui.R;
 import C.D2_2;
 import C.X2;
 import C.Z2;
@@ -135,12 +136,12 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
             EmployeeDraft employeeDraft = draft;
             // New and existing drafts show different title and subtitle strings, both chosen from
             // isNew.
-            String title = n2.c_2.r(employeeDraft.isNew ? 2131296305 : 2131296297, composer);
+            String title = n2.c_2.r(employeeDraft.isNew ? R.string.employee_new : R.string.employee_edit, composer);
             V0_2 typographyLocal = a3.a;
             X2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z2) composer.m(typographyLocal)).g, composer, 0,
                     0, 65534);
             boolean isNew = employeeDraft.isNew;
-            String subtitle = n2.c_2.r(isNew ? 2131296306 : 2131296298, composer);
+            String subtitle = n2.c_2.r(isNew ? R.string.employee_new_hint : R.string.employee_edit_hint, composer);
             t0.x_2 subtitleStyle = ((Z2) composer.m(typographyLocal)).l;
             j0_2 colorScheme = this.colors;
             X2.b(subtitle, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
@@ -181,8 +182,8 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
             M.b_2 branchLabel = ToggleStyles.quaternaryToggle;
             N2.l_2.K(employeeDraft.branch, onBranchChange, fillWidth, branchLabel, null, null, false, true, false, null, null, composer, 12586368, 0, 1904);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
-            SheetControls.sectionHeader(n2.c_2.r(2131296295, composer), null, composer, 0);
-            String branchesHint = n2.c_2.r(2131296296, composer);
+            SheetControls.sectionHeader(n2.c_2.r(R.string.employee_branches, composer), null, composer, 0);
+            String branchesHint = n2.c_2.r(R.string.employee_branches_hint, composer);
             t0.x_2 branchesHintStyle = ((Z2) composer.m(typographyLocal)).l;
             X2.b(branchesHint, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, branchesHintStyle, composer, 0, 0, 65530);
             composer.Z(828927958);
@@ -249,7 +250,7 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
             }
             composer.t(false);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
-            SheetControls.sectionHeader(n2.c_2.r(2131296321, composer), null, composer, 0);
+            SheetControls.sectionHeader(n2.c_2.r(R.string.employee_shift, composer), null, composer, 0);
             q.d_2 shiftStart = q.i_2.a;
             q.f_2 shiftArrangement = new q.f_2(fieldGap);
             composer.Z(693286680);
@@ -366,12 +367,12 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
             }
             B1.a_2.t(composer, false, false, true, false);
             composer.t(false);
-            String daysHint = n2.c_2.r(2131296323, composer);
+            String daysHint = n2.c_2.r(R.string.employee_shift_days, composer);
             V0_2 typography = a3.a;
             t0.x_2 daysHintStyle = ((Z2) composer.m(typography)).l;
             X2.b(daysHint, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, daysHintStyle, composer, 0, 0, 65530);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
-            SheetControls.sectionHeader(n2.c_2.r(2131296311, composer), null, composer, 0);
+            SheetControls.sectionHeader(n2.c_2.r(R.string.employee_permissions, composer), null, composer, 0);
             PermissionCatalog catalog = permissionCatalog;
             // With no catalog, neither the preset chips nor the permission matrix are drawn. A
             // single explanatory line is shown instead.
@@ -554,7 +555,7 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
                 composer.t(false);
             } else {
                 composer.Z(-70430906);
-                String noCatalog = n2.c_2.r(2131296307, composer);
+                String noCatalog = n2.c_2.r(R.string.employee_no_catalog, composer);
                 t0.x_2 noCatalogStyle = ((Z2) composer.m(typography)).l;
                 X2.b(noCatalog, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noCatalogStyle, composer, 0, 0,
                         65530);
@@ -600,9 +601,9 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
                 B1.a_2.r(actionsHash, composer, actionsHash, actionsSetHash);
             }
             t2.m_2.d(0, actionsContent, E0_2.a(composer), composer, 2058660585);
-            N2.l_2.O(n2.c_2.r(2131296278, composer), new CancelClick(viewModel), q.M_2.a(), false, false, null, null, null, null, composer, 0,
+            N2.l_2.O(n2.c_2.r(R.string.cancel, composer), new CancelClick(viewModel), q.M_2.a(), false, false, null, null, null, null, composer, 0,
                     504);
-            String saveLabel = n2.c_2.r(isNew ? 2131296318 : 2131296317, composer);
+            String saveLabel = n2.c_2.r(isNew ? R.string.employee_send_invite : R.string.employee_save, composer);
             boolean empty = errorList.isEmpty();
             boolean isSaving = this.saving;
             // Save is enabled only when there are no errors and no save is running. For example,
@@ -640,7 +641,7 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
                 } else {
                     current = null;
                 }
-                String removeLabel = n2.c_2.r(2131296313, composer);
+                String removeLabel = n2.c_2.r(R.string.employee_remove, composer);
                 Q.o_2 removeModifier = androidx.compose.foundation.layout.c_2.c(modifier);
                 long removeBackground = W.r_2.b(0.4F, colorScheme.y);
                 N2.l_2.O(removeLabel, new RemoveEmployeeClick(viewModel, current, 0), removeModifier, false, false, null, new W.r_2(removeBackground), new W.r_2(colorScheme.w), null, composer, 384,

@@ -1,5 +1,6 @@
 package app.preorders.ui;
 
+import app.ui.R;
 import C.X2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +44,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.G()) {
                     composer.U();
                 } else {
-                    X2.b(n2.c_2.r(2131296302, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    X2.b(n2.c_2.r(R.string.employee_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             case 1:
@@ -51,7 +52,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer2.G()) {
                     composer2.U();
                 } else {
-                    X2.b(n2.c_2.r(2131296312, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    X2.b(n2.c_2.r(R.string.employee_phone, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 break;
             case 2:
@@ -59,7 +60,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer3.G()) {
                     composer3.U();
                 } else {
-                    X2.b(n2.c_2.r(2131296301, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    X2.b(n2.c_2.r(R.string.employee_job_title, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 break;
             case 3:
@@ -67,7 +68,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer4.G()) {
                     composer4.U();
                 } else {
-                    X2.b(n2.c_2.r(2131296322, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    X2.b(n2.c_2.r(R.string.employee_shift_from, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 break;
             case 4:
@@ -75,7 +76,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer5.G()) {
                     composer5.U();
                 } else {
-                    X2.b(n2.c_2.r(2131296324, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    X2.b(n2.c_2.r(R.string.employee_shift_to, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 break;
             case 5:
@@ -83,7 +84,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer6.G()) {
                     composer6.U();
                 } else {
-                    X2.b(n2.c_2.r(2131296443, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    X2.b(n2.c_2.r(R.string.phone_label, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 break;
             case 6:
@@ -91,7 +92,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 // This is the same test as in the other cases, negated with the branches swapped.
                 // The behaviour is identical.
                 if ((((Number) p2).intValue() & 11) != 2 || !composer7.G()) {
-                    X2.b(n2.c_2.r(2131296442, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    X2.b(n2.c_2.r(R.string.phone_placeholder, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.U();
                 }
@@ -101,7 +102,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer8.G()) {
                     composer8.U();
                 } else {
-                    X2.b(n2.c_2.r(2131296441, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    X2.b(n2.c_2.r(R.string.otp_code_label, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 break;
             case 8:
@@ -109,7 +110,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer9.G()) {
                     composer9.U();
                 } else {
-                    X2.b(n2.c_2.r(2131296440, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    X2.b(n2.c_2.r(R.string.otp_code_placeholder, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 break;
             default:
@@ -117,7 +118,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer10.G()) {
                     composer10.U();
                 } else {
-                    X2.b(n2.c_2.r(2131296426, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    X2.b(n2.c_2.r(R.string.profile_name_label, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 }
                 break;
         }

@@ -1,5 +1,6 @@
 package app.preorders.ui;
 
+import app.ui.R;
 import C.X2;
 import C.Z2;
 import C.a3;
@@ -165,7 +166,7 @@ public final class ShiftRowContent extends Lambda implements Function3 {
                     boolean active = shift.active;
                     // Both the text and the color follow shift.active: colors.a when active,
                     // colors.s when not.
-                    String statusLabel = n2.c_2.r(active ? 2131296292 : 2131296310, composer);
+                    String statusLabel = n2.c_2.r(active ? R.string.employee_active : R.string.employee_inactive, composer);
                     t0.x_2 labelStyle = ((Z2) composer.m(localTypography)).o;
                     j0_2 colors = (j0_2) extra;
                     long statusColor = active ? colors.a : colors.s;
@@ -242,8 +243,8 @@ public final class ShiftRowContent extends Lambda implements Function3 {
                     Map dayNames = DayNames.names;
                     // scheduleText starts as the string checked under the name "noShift". It is
                     // replaced only when the start time, the end time or the day list has content.
-                    String scheduleText = n2.c_2.r(2131296308, composer);
-                    String everyDay = n2.c_2.r(2131296300, composer);
+                    String scheduleText = n2.c_2.r(R.string.employee_no_shift, composer);
+                    String everyDay = n2.c_2.r(R.string.employee_every_day, composer);
                     EmployeeShift schedule = shift.schedule;
                     Intrinsics.checkNotNullParameter(schedule, "s");
                     Intrinsics.checkNotNullParameter(scheduleText, "noShift");

@@ -1,5 +1,6 @@
 package app.preorders.ui;
 
+import app.ui.R;
 import C.X2;
 import C.Z2;
 import C.a3;
@@ -83,47 +84,47 @@ public final class StatTile extends g2.i_2 implements f2.f_2 {
             switch (label) {
                 case "loyalty.visits_today":
                     composer.Z(-905357403);
-                    label = n2.c_2.r(2131296346, composer);
+                    label = n2.c_2.r(R.string.stat_visits_today, composer);
                     composer.t(false);
                     break;
                 case "loyalty.visits_7d":
                     composer.Z(-905359710);
-                    label = n2.c_2.r(2131296345, composer);
+                    label = n2.c_2.r(R.string.stat_visits_7d, composer);
                     composer.t(false);
                     break;
                 case "menu.visitors_7d":
                     composer.Z(-905350202);
-                    label = n2.c_2.r(2131296339, composer);
+                    label = n2.c_2.r(R.string.stat_menu_visitors_7d, composer);
                     composer.t(false);
                     break;
                 case "loyalty.prizes_waiting":
                     composer.Z(-905352537);
-                    label = n2.c_2.r(2131296343, composer);
+                    label = n2.c_2.r(R.string.stat_prizes_waiting, composer);
                     composer.t(false);
                     break;
                 case "loyalty.members":
                     composer.Z(-905363872);
-                    label = n2.c_2.r(2131296338, composer);
+                    label = n2.c_2.r(R.string.stat_members, composer);
                     composer.t(false);
                     break;
                 case "loyalty.redeemed_30d":
                     composer.Z(-905355003);
-                    label = n2.c_2.r(2131296344, composer);
+                    label = n2.c_2.r(R.string.stat_redeemed_30d, composer);
                     composer.t(false);
                     break;
                 case "prearrival.pending":
                     composer.Z(-905347836);
-                    label = n2.c_2.r(2131296341, composer);
+                    label = n2.c_2.r(R.string.stat_preorders_pending, composer);
                     composer.t(false);
                     break;
                 case "loyalty.new_7d":
                     composer.Z(-905361825);
-                    label = n2.c_2.r(2131296340, composer);
+                    label = n2.c_2.r(R.string.stat_new_members_7d, composer);
                     composer.t(false);
                     break;
                 case "prearrival.today":
                     composer.Z(-905345598);
-                    label = n2.c_2.r(2131296342, composer);
+                    label = n2.c_2.r(R.string.stat_preorders_today, composer);
                     composer.t(false);
                     break;
                 default: {

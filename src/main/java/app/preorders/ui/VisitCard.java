@@ -1,5 +1,6 @@
 package app.preorders.ui;
 
+import app.ui.R;
 import C.X2;
 import C.Z2;
 import C.a3;
@@ -114,7 +115,7 @@ public final class VisitCard extends g2.i_2 implements f2.f_2 {
                     String name = (highlighted || m2.n_2.c0(homeSystem.nameEn)) ? homeSystem.nameAr : homeSystem.nameEn;
                     V0_2 typographyLocal = a3.a;
                     X2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z2) composer.m(typographyLocal)).h, composer, 0, 0, 65534);
-                    String status = n2.c_2.r(homeSystem.held ? 2131296336 : 2131296335, composer);
+                    String status = n2.c_2.r(homeSystem.held ? R.string.home_system_on : R.string.home_system_off, composer);
                     t0.x_2 statusStyle = ((Z2) composer.m(typographyLocal)).l;
                     X2.b(status, null, ((j0_2) this.action).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
                     B1.a_2.t(composer, false, true, false, false);

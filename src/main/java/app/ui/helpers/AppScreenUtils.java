@@ -1,5 +1,6 @@
 package app.ui.helpers;
 
+import app.ui.R;
 import B0.k_2;
 
 import B2.M_2;
@@ -901,7 +902,7 @@ public abstract class AppScreenUtils {
                 B1.a_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             t2.m_2.d(0, columnContent, new E0_2(composer), composer, 2058660585);
-            N2.l_2.L(n2.c_2.r(2131296256, composer), null, null, M.g_2.b(composer, 1677659483, new Q1.a_2(onBack, 0)), false, null,
+            N2.l_2.L(n2.c_2.r(R.string.account, composer), null, null, M.g_2.b(composer, 1677659483, new Q1.a_2(onBack, 0)), false, null,
                     null, composer, 3072, 118);
             o_2 scrollModifier = a.a_2.h0(fillMaxSize, a.a_2.Y(composer));
             float padding = 16;
@@ -978,9 +979,9 @@ public abstract class AppScreenUtils {
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             StatusLine(fillMaxWidth, composer, 6);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
-            N2.l_2.N(n2.c_2.r(2131296485, composer), new M1.p_2(0, viewModel, AuthViewModel.class, "logout", "logout()V", 0, 2), fillMaxWidth, false,
+            N2.l_2.N(n2.c_2.r(R.string.logout, composer), new M1.p_2(0, viewModel, AuthViewModel.class, "logout", "logout()V", 0, 2), fillMaxWidth, false,
                     false, null, composer, 384, 56);
-            String hint = n2.c_2.r(2131296486, composer);
+            String hint = n2.c_2.r(R.string.logout_hint, composer);
             x_2 hintStyle = ((Z2) composer.m(localTypography)).l;
             V0_2 localColors = l0_2.a;
             long hintColor = ((j0_2) composer.m(localColors)).s;
@@ -1001,7 +1002,7 @@ public abstract class AppScreenUtils {
             // The error is inserted into a string resource and shown only while errorMsg holds a
             // value.
             if (error != null) {
-                X2.b(n2.c_2.s(2131296288, new Object[]{error}, composer), null, ((j0_2) composer.m(localColors)).w, 0L, null, null, null, 0L,
+                X2.b(n2.c_2.s(R.string.delete_account_failed, new Object[]{error}, composer), null, ((j0_2) composer.m(localColors)).w, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ((Z2) composer.m(localTypography)).l, composer, 0, 0, 65530);
             }
             B1.a_2.t(composer, false, false, true, false);
@@ -1341,7 +1342,7 @@ public abstract class AppScreenUtils {
             // When onDismiss is null, neither the spacer nor the button is shown.
             if (onDismiss != null) {
                 n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
-                N2.l_2.O(n2.c_2.r(2131296477, composer), onDismiss, null, false, false, null, null, null, null, composer, dirty & 0x70, 508);
+                N2.l_2.O(n2.c_2.r(R.string.dismiss, composer), onDismiss, null, false, false, null, null, null, null, composer, dirty & 0x70, 508);
             }
             B1.a_2.t(composer, false, false, true, false);
             composer.t(false);
@@ -1547,7 +1548,7 @@ public abstract class AppScreenUtils {
                 B1.a_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             t2.m_2.d(0, content, new E0_2(composer), composer, 2058660585);
-            String selectLabel = n2.c_2.r(2131296356, composer);
+            String selectLabel = n2.c_2.r(R.string.language, composer);
             // the language whose code matches the current one
             Iterator iterator = AppLanguages.languages.iterator();
             AppLanguage selectedLang;
@@ -1792,7 +1793,7 @@ public abstract class AppScreenUtils {
             B1.a_2.t(composer, false, true, false, false);
             float gap = 16;
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
-            String title = n2.c_2.r(2131296258, composer);
+            String title = n2.c_2.r(R.string.app_title, composer);
             V0_2 localTypography = a3.a;
             x_2 titleStyle = ((Z2) composer.m(localTypography)).e;
             V0_2 localColors = l0_2.a;
@@ -1801,16 +1802,16 @@ public abstract class AppScreenUtils {
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
             AuthStage stage = ((AuthUiState) uiState.getValue()).stage;
             AuthStage otpStage = AuthStage.OTP;
-            X2.b(n2.c_2.r(stage == otpStage ? 2131296441 : 2131296363, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+            X2.b(n2.c_2.r(stage == otpStage ? R.string.otp_code_label : R.string.login_phone_step, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, ((Z2) composer.m(localTypography)).f, composer, 0, 0, 65534);
             float smallGap = 4;
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, smallGap));
-            String hint = n2.c_2.r(2131296362, composer);
+            String hint = n2.c_2.r(R.string.login_hint, composer);
             x_2 hintStyle = ((Z2) composer.m(localTypography)).k;
             X2.b(hint, null, ((j0_2) composer.m(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                     0, 0, 65530);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, smallGap));
-            String note = n2.c_2.r(2131296361, composer);
+            String note = n2.c_2.r(R.string.login_note, composer);
             x_2 noteStyle = ((Z2) composer.m(localTypography)).l;
             X2.b(note, null, ((j0_2) composer.m(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                     0, 0, 65530);
@@ -1922,12 +1923,12 @@ public abstract class AppScreenUtils {
             }
             t2.m_2.d(0, columnContent, new E0_2(composer), composer, 2058660585);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, 32));
-            String title = n2.c_2.r(2131296439, composer);
+            String title = n2.c_2.r(R.string.profile_title, composer);
             V0_2 localTypography = a3.a;
             X2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z2) composer.m(localTypography)).f, composer, 0,
                     0, 65534);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
-            String subtitle = n2.c_2.r(2131296437, composer);
+            String subtitle = n2.c_2.r(R.string.profile_subtitle, composer);
             x_2 subtitleStyle = ((Z2) composer.m(localTypography)).k;
             V0_2 localColors = l0_2.a;
             X2.b(subtitle, null, ((j0_2) composer.m(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
@@ -1945,7 +1946,7 @@ public abstract class AppScreenUtils {
             composer.t(false);
             N2.l_2.K(name, onNameChange, fillMaxWidth, ButtonStyles.septenaryButton, null, null, false, true, false, null, null, composer, 12586416, 0, 1904);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
-            String saveLabel = n2.c_2.r(2131296436, composer);
+            String saveLabel = n2.c_2.r(R.string.profile_save, composer);
             // Save is enabled only while nothing is loading and n_2.c0 is false for the typed
             // name.
             boolean saveEnabled = !((AuthUiState) uiState.getValue()).loading && !n_2.c0((String) nameState.getValue());
@@ -2011,7 +2012,7 @@ public abstract class AppScreenUtils {
             N2.l_2.K(code, onCodeChange, fillMaxWidth, ButtonStyles.tertiaryButton, ButtonStyles.quaternaryButton, null, true, true, false, keyboardOptions, null, composer, dirtyAll >> 3 & 0xe | 0x30d86d80,
                     0, 1312);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, 20));
-            N2.l_2.N(n2.c_2.r(2131296499, composer), new M1.p_2(0, viewModel, AuthViewModel.class, "verifyOtp", "verifyOtp()V", 0, 6), fillMaxWidth,
+            N2.l_2.N(n2.c_2.r(R.string.verify, composer), new M1.p_2(0, viewModel, AuthViewModel.class, "verifyOtp", "verifyOtp()V", 0, 6), fillMaxWidth,
                     !loading && !n_2.c0(code), loading, null, composer, 0xe000 & dirtyAll << 3 | 0x180, 32);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
             q.c_2 spaceBetween = i_2.f;
@@ -2078,7 +2079,7 @@ public abstract class AppScreenUtils {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             N2.l_2.J(phone, onPhoneChange, fillMaxWidth, ButtonStyles.primaryButton, ButtonStyles.secondaryButton, null, false, composer, dirtyAll >> 3 & 0xe | 0x6d80);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, 20));
-            N2.l_2.N(n2.c_2.r(2131296484, composer), new M1.p_2(0, viewModel, AuthViewModel.class, "requestOtp", "requestOtp()V", 0, 9), fillMaxWidth,
+            N2.l_2.N(n2.c_2.r(R.string.send_code, composer), new M1.p_2(0, viewModel, AuthViewModel.class, "requestOtp", "requestOtp()V", 0, 9), fillMaxWidth,
                     !loading && !n_2.c0(phone), loading, null, composer, 0xe000 & dirtyAll << 6 | 0x180, 32);
         }
         s0_2 scope = composer.x();
