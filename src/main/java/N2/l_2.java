@@ -12,6 +12,8 @@ import E.p_2;
 
 import androidx.compose.material3.OutlinedTextFieldKt;
 
+import app.ui.helpers.LayoutOutlines;
+import app.ui.helpers.Outlines;
 import j0.F_2;
 
 /**
@@ -104,13 +106,13 @@ public final class l_2 {
         Q.o_2 usedModifier = (defaults & 2) != 0 ? androidx.compose.foundation.layout.c_2.a : modifier;
         composer.Z(693286680);
         F_2 rowPolicy = q.L_2.a(q.i_2.a, Q.b_2.l, composer);
-        t2.m_2.startLayout(rowPolicy, androidx.compose.foundation.layout.b_2.f(usedModifier, 4, 8), composer);
+        LayoutOutlines.startLayout(rowPolicy, androidx.compose.foundation.layout.b_2.f(usedModifier, 4, 8), composer);
         if (navigationIcon != null) {
             navigationIcon.invoke(composer, Integer.valueOf(changed >> 9 & 0xe));
         }
         X2.b(title, androidx.compose.foundation.layout.b_2.f(Q.l_2.b, 8, 0), ((j0_2) composer.m(l0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, ((Z2) composer.m(a3.a)).g, composer, changed & 0xe, 0, 65528);
-        B1.a_2.t(composer, false, true, false, false);
+        Outlines.endGroups(composer, false, true, false, false);
         composer.t(false);
     }
 
@@ -123,8 +125,8 @@ public final class l_2 {
         Q.o_2 logoModifier = androidx.compose.foundation.a_2.b(sized, ((j0_2) composer.m(l0_2.a)).c, w.e_2.b(20));
         composer.Z(733328855);
         F_2 boxPolicy = q.m_2.c(Q.b_2.k, false, composer);
-        t2.m_2.startLayout(boxPolicy, logoModifier, composer);
-        B1.a_2.t(composer, false, true, false, false);
+        LayoutOutlines.startLayout(boxPolicy, logoModifier, composer);
+        Outlines.endGroups(composer, false, true, false, false);
         composer.t(false);
     }
 }

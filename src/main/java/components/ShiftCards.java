@@ -8,6 +8,8 @@ import E.s0_2;
 import app.preorders.ui.ComposableWrapper;
 import app.preorders.ui.ShiftClickHandler;
 import app.preorders.ui.ShiftRowContent;
+import app.ui.helpers.LayoutOutlines;
+import app.ui.helpers.Outlines;
 import owners.data.Employee;
 
 /**
@@ -45,9 +47,9 @@ public final class ShiftCards {
         }
         composer.Z(-483455358);
         j0.F_2 columnPolicy = q.q_2.a(q.i_2.c, Q.b_2.o, composer);
-        t2.m_2.startLayout(columnPolicy, cardModifier, composer);
+        LayoutOutlines.startLayout(columnPolicy, cardModifier, composer);
         content.invoke(q.r_2.a, composer, Integer.valueOf(6));
-        B1.a_2.t(composer, false, true, false, false);
+        Outlines.endGroups(composer, false, true, false, false);
         composer.t(false);
     }
 

@@ -38,6 +38,8 @@ import app.ui.IconContentLambda;
 import app.ui.R;
 import app.ui.ScreenContentLambda;
 import app.ui.helpers.AppScreenUtils;
+import app.ui.helpers.LayoutOutlines;
+import app.ui.helpers.Outlines;
 
 public final class HomeScreens {
     private HomeScreens() {
@@ -134,7 +136,7 @@ public final class HomeScreens {
         Q.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         composer.Z(-483455358);
         j0.F_2 columnPolicy = q.q_2.a(q.i_2.c, Q.b_2.o, composer);
-        t2.m_2.startLayout(columnPolicy, fillMaxSize, composer);
+        LayoutOutlines.startLayout(columnPolicy, fillMaxSize, composer);
         N2.l_2.L(place.placeName, null, null, M.g_2.b(composer, 1677659483, new Q1.a_2(callbacks, 0)), false, null, null, composer, 3072, 118);
         HomeUiState state = (HomeUiState) uiState.getValue();
         OwnerHome home = state.home;
@@ -172,7 +174,7 @@ public final class HomeScreens {
             }
             composer.t(false);
         }
-        B1.a_2.t(composer, false, true, false, false);
+        Outlines.endGroups(composer, false, true, false, false);
         s0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new SectionJump(place, callbacks, onNavigate, changed);

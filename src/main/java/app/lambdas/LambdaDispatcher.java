@@ -17,6 +17,7 @@ import app.ui.LifecycleStateObserver;
 import app.places.AuthViewModel;
 import app.places.AvailabilityUiState;
 import app.places.AvailabilityViewModel;
+import app.ui.helpers.Outlines;
 import app.viewmodel.PlaceOrdersUiState;
 import app.viewmodel.PlaceOrdersViewModel;
 import app.viewmodel.ToggleLikeBlock;
@@ -443,7 +444,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 // Valid indices are 0 to itemCount - 1. The provider is fetched again on each
                 // call, so the bound follows the current item count.
                 if (index < 0 || index >= provider.getItemCount()) {
-                    String message = B1.a_2.n(index, "Can't scroll to index ", ", it is out of bounds [0, ")
+                    String message = Outlines.startMessage(index, "Can't scroll to index ", ", it is out of bounds [0, ")
                             .append(provider.getItemCount()).append(')').toString();
                     throw new IllegalArgumentException(message);
                 }

@@ -1,5 +1,7 @@
 package app.places;
 
+import app.ui.helpers.LayoutOutlines;
+import app.ui.helpers.Outlines;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import owners.data.PermissionSets;
@@ -139,14 +141,14 @@ public final class AuthUiState {
     public final int hashCode() {
         // Uses the usual multiply-by-31 chain over the fields in declaration order. Null strings
         // count as 0.
-        int hash = t2.m_2.b(t2.m_2.b(stage.hashCode() * 31, 31, phone), 31, code);
+        int hash = LayoutOutlines.addString(LayoutOutlines.addString(stage.hashCode() * 31, 31, phone), 31, code);
         String temp = devCode;
-        hash = B1.a_2.f(B1.a_2.f((hash + (temp == null ? 0 : temp.hashCode())) * 31, 31, isNew), 31, loading);
+        hash = Outlines.addBoolean(Outlines.addBoolean((hash + (temp == null ? 0 : temp.hashCode())) * 31, 31, isNew), 31, loading);
         temp = error;
         hash = (hash + (temp == null ? 0 : temp.hashCode())) * 31;
-        hash = B1.a_2.f(B1.a_2.g(tillPlaces, hash, 31), 31, rolesLoaded);
+        hash = Outlines.addBoolean(Outlines.addHashCode(tillPlaces, hash, 31), 31, rolesLoaded);
         temp = rolesError;
-        hash = B1.a_2.f((hash + (temp == null ? 0 : temp.hashCode())) * 31, 31, rolesInFlight);
+        hash = Outlines.addBoolean((hash + (temp == null ? 0 : temp.hashCode())) * 31, 31, rolesInFlight);
         
         temp = name;
         return hash + (temp == null ? 0 : temp.hashCode());

@@ -1,5 +1,6 @@
 package app.places;
 
+import app.ui.helpers.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 import owners.data.AvailabilityItem;
 
@@ -66,7 +67,7 @@ public final class AvailabilityUiState {
     public final int hashCode() {
         // Uses a multiply-by-31 chain over the same fields equals compares; a null error counts as
         // 0.
-        int hash = B1.a_2.f(items.hashCode() * 31, 31, loading);
+        int hash = Outlines.addBoolean(items.hashCode() * 31, 31, loading);
         int temp = (hash + (error == null ? 0 : error.hashCode())) * 31;
         return busy.hashCode() + temp;
     }

@@ -1,5 +1,6 @@
 package app.places;
 
+import app.ui.helpers.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 import owners.data.Employee;
 import owners.data.EmployeesRoster;
@@ -77,10 +78,10 @@ public final class EmployeesUiState {
         // Uses a multiply-by-31 chain in declaration order; null fields count as 0, matching
         // equals.
         int result = (roster == null ? 0 : roster.hashCode()) * 31;
-        result = B1.a_2.f((result + (catalog == null ? 0 : catalog.hashCode())) * 31, 31, loading);
+        result = Outlines.addBoolean((result + (catalog == null ? 0 : catalog.hashCode())) * 31, 31, loading);
         result = (result + (error == null ? 0 : error.hashCode())) * 31;
         result = (result + (refusal == null ? 0 : refusal.hashCode())) * 31;
-        result = B1.a_2.f((result + (notice == null ? 0 : notice.hashCode())) * 31, 31, busy);
+        result = Outlines.addBoolean((result + (notice == null ? 0 : notice.hashCode())) * 31, 31, busy);
         result = (result + (draft == null ? 0 : draft.hashCode())) * 31;
         return result + (removing == null ? 0 : removing.hashCode());
     }

@@ -1,5 +1,6 @@
 package app.places;
 
+import app.ui.helpers.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 import owners.data.OwnerHome;
 
@@ -39,7 +40,7 @@ public final class HomeUiState {
     @Override
     public final int hashCode() {
         // A multiply-by-31 chain over home, loading and error; null values count as 0.
-        int result = B1.a_2.f((home == null ? 0 : home.hashCode()) * 31, 31, loading);
+        int result = Outlines.addBoolean((home == null ? 0 : home.hashCode()) * 31, 31, loading);
         return result + (error == null ? 0 : error.hashCode());
     }
 

@@ -1,5 +1,7 @@
 package app.places;
 
+import app.ui.helpers.LayoutOutlines;
+import app.ui.helpers.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,10 +73,10 @@ public final class PreOrderNote {
     @Override
     public final int hashCode() {
         // A multiply-by-31 chain in field order; a null reason counts as 0.
-        int hash = B1.a_2.f(kind.hashCode() * 31, 31, sent);
+        int hash = Outlines.addBoolean(kind.hashCode() * 31, 31, sent);
         hash = (hash + (reason == null ? 0 : reason.hashCode())) * 31;
-        hash = t2.m_2.a(remindsLeft, hash, 31);
-        hash = t2.m_2.a(earnedDelta, hash, 31);
+        hash = LayoutOutlines.addInt(remindsLeft, hash, 31);
+        hash = LayoutOutlines.addInt(earnedDelta, hash, 31);
         return Integer.hashCode(earnedBalance) + hash;
     }
 

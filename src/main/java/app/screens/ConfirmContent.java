@@ -6,6 +6,8 @@ import C.a3;
 
 
 import app.ui.R;
+import app.ui.helpers.LayoutOutlines;
+import app.ui.helpers.Outlines;
 
 /**
  * A confirmation dialog's body: the question, then Cancel (onDismiss) and the confirming button
@@ -35,15 +37,15 @@ public final class ConfirmContent extends g2.i_2 implements f2.e_2 {
         Q.o_2 padded = androidx.compose.foundation.layout.b_2.e(Q.l_2.b, 24);
         composer.Z(-483455358);
         j0.F_2 columnPolicy = q.q_2.a(new q.f_2(16), Q.b_2.o, composer);
-        t2.m_2.startLayout(columnPolicy, padded, composer);
+        LayoutOutlines.startLayout(columnPolicy, padded, composer);
         X2.b(this.$message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z2) composer.m(a3.a)).j, composer, 0, 0, 65534);
         composer.Z(693286680);
         j0.F_2 rowPolicy = q.L_2.a(new q.f_2(8), Q.b_2.l, composer);
-        t2.m_2.startLayout(rowPolicy, Q.l_2.b, composer);
+        LayoutOutlines.startLayout(rowPolicy, Q.l_2.b, composer);
         N2.l_2.O(n2.c_2.r(R.string.cancel, composer), this.$onDismiss, q.M_2.a(), false, false, null, null, null, null, composer, 0, 504);
         N2.l_2.N(this.$confirmLabel, this.$onConfirm, m0.H_2.u(q.M_2.a(), "confirm"), true, false, null, composer, 0, 48);
-        B1.a_2.t(composer, false, true, false, false);
-        B1.a_2.t(composer, false, true, false, false);
+        Outlines.endGroups(composer, false, true, false, false);
+        Outlines.endGroups(composer, false, true, false, false);
         return T1.x_2.a;
     }
 }

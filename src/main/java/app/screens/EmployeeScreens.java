@@ -28,6 +28,8 @@ import app.preorders.ui.RemoveEmployeeClick;
 import app.ui.R;
 import app.ui.SectionLoader;
 import app.ui.helpers.AppScreenUtils;
+import app.ui.helpers.LayoutOutlines;
+import app.ui.helpers.Outlines;
 
 import java.util.ArrayList;
 
@@ -70,7 +72,7 @@ public final class EmployeeScreens {
         Q.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         composer.Z(-483455358);
         j0.F_2 columnPolicy = q.q_2.a(q.i_2.c, Q.b_2.o, composer);
-        t2.m_2.startLayout(columnPolicy, fillMaxSize, composer);
+        LayoutOutlines.startLayout(columnPolicy, fillMaxSize, composer);
         N2.l_2.L(n2.c_2.r(R.string.employees, composer), null, null, M.g_2.b(composer, 1677659483, new Q1.a_2(callbacks, 0)), false, null, null,
                 composer, 3072, 118);
         N2.l_2.N(n2.c_2.r(R.string.employee_add, composer), new EmptyRosterContent(viewModel, place, 1),
@@ -92,7 +94,7 @@ public final class EmployeeScreens {
             }
             composer.t(false);
         }
-        B1.a_2.t(composer, false, true, false, false);
+        Outlines.endGroups(composer, false, true, false, false);
         EmployeeDraft draft = state.draft;
         composer.Z(1934735151);
         if (draft != null && state.notice == null) {

@@ -11,6 +11,8 @@ import app.places.AuthViewModel;
 import app.preorder.ui.ComposeSupport;
 import app.screens.EmployeeScreens;
 import app.ui.helpers.AppScreenUtils;
+import app.ui.helpers.LayoutOutlines;
+import app.ui.helpers.Outlines;
 
 import owners.data.TillPlace;
 import owners.data.TillPlaceCompanion;
@@ -84,9 +86,9 @@ public final class ComposeNavLambda extends g2.i_2 implements f2.e_2 {
                         // The key hash is written when inserting, or when the stored value differs
                         // from the current one, so an unchanged hash causes no write.
                         if (composer.O_3 || !g2.h_2.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
-                            B1.a_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        t2.m_2.d(0, skippableContent, new E0_2(composer), composer, 2058660585);
+                        LayoutOutlines.invokeContent(0, skippableContent, new E0_2(composer), composer, 2058660585);
                         b0_2 destinationState = (b0_2) this.$destinationState;
                         String str = (String) destinationState.getValue();
                         // Dispatch is on the hash first, with equals() in each case as a guard. A
@@ -192,7 +194,7 @@ public final class ComposeNavLambda extends g2.i_2 implements f2.e_2 {
                             }
                         }
                         composer.t(false);
-                        B1.a_2.t(composer, false, true, false, false);
+                        Outlines.endGroups(composer, false, true, false, false);
                     }
                     return x_2.a;
                 default:

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui.helpers.LayoutOutlines;
+
 
 public final class NavDest {
     public final String route;
@@ -39,7 +41,7 @@ public final class NavDest {
      */
     @Override
     public final int hashCode() {
-        return this.icon.hashCode() + t2.m_2.a(this.subtitle, t2.m_2.a(this.title, this.route.hashCode() * 31, 31), 31);
+        return this.icon.hashCode() + LayoutOutlines.addInt(this.subtitle, LayoutOutlines.addInt(this.title, this.route.hashCode() * 31, 31), 31);
     }
 
     @Override

@@ -22,6 +22,8 @@ import app.places.AvailabilityViewModel;
 import app.places.EmployeesViewModel;
 import app.places.HomeViewModel;
 import app.ui.helpers.AppScreenUtils;
+import app.ui.helpers.LayoutOutlines;
+import app.ui.helpers.Outlines;
 import app.viewmodel.PlaceOrdersViewModel;
 
 import java.util.Iterator;
@@ -65,7 +67,7 @@ public final class PlacesRoot {
         Q.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         composer.Z(-483455358);
         j0.F_2 columnPolicy = q.q_2.a(q.i_2.c, Q.b_2.o, composer);
-        t2.m_2.startLayout(columnPolicy, fillMaxSize, composer);
+        LayoutOutlines.startLayout(columnPolicy, fillMaxSize, composer);
         if (place == null) {
             composer.Z(-1570180935);
             AuthUiState state = (AuthUiState) uiState.getValue();
@@ -119,13 +121,13 @@ public final class PlacesRoot {
             }
             composer.Z(733328855);
             j0.F_2 boxPolicy = q.m_2.c(Q.b_2.h, false, composer);
-            t2.m_2.startLayout(boxPolicy, androidx.compose.foundation.layout.c_2.a.f(q.M_2.a()), composer);
+            LayoutOutlines.startLayout(boxPolicy, androidx.compose.foundation.layout.c_2.a.f(q.M_2.a()), composer);
             new ComposeNavLambda(place, callbacks, destinationState, authViewModel, 0).i(composer, Integer.valueOf(0));
-            B1.a_2.t(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
             // The tab bar: one button per destination, the current one on the container colour.
             composer.Z(693286680);
             j0.F_2 rowPolicy = q.L_2.a(new q.f_2(4), Q.b_2.m, composer);
-            t2.m_2.startLayout(rowPolicy, m0.H_2.u(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, colorScheme.h, W.E_2.a), "tabs"), composer);
+            LayoutOutlines.startLayout(rowPolicy, m0.H_2.u(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, colorScheme.h, W.E_2.a), "tabs"), composer);
             for (Object item : destinations) {
                 NavDest destination = (NavDest) item;
                 composer.Z(destination.route.hashCode());
@@ -135,10 +137,10 @@ public final class PlacesRoot {
                         composer, 0, 448);
                 composer.t(false);
             }
-            B1.a_2.t(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
             composer.t(false);
         }
-        B1.a_2.t(composer, false, true, false, false);
+        Outlines.endGroups(composer, false, true, false, false);
         s0_2 scope = composer.x();
         if (scope != null) {
             scope.d = null;

@@ -1,5 +1,6 @@
 package owners.data;
 
+import app.ui.helpers.LayoutOutlines;
 import java.util.Map;
 
 /**
@@ -34,7 +35,7 @@ public final class ApiResponse<T> implements ApiSuccess<T> {
         Object obj = this.data;
         // The hash uses the same three fields that equals compares, and data counts as 0 when it
         // is null.
-        return this.headers.hashCode() + t2.m_2.a(this.code, (obj == null ? 0 : obj.hashCode()) * 31, 31);
+        return this.headers.hashCode() + LayoutOutlines.addInt(this.code, (obj == null ? 0 : obj.hashCode()) * 31, 31);
     }
 
     @Override

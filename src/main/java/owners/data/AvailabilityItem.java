@@ -1,5 +1,7 @@
 package owners.data;
 
+import app.ui.helpers.LayoutOutlines;
+
 public final class AvailabilityItem {
     public static final AvailabilityItemCompanion Companion = new AvailabilityItemCompanion();
     public final String ref;
@@ -72,9 +74,9 @@ public final class AvailabilityItem {
     public final int hashCode() {
         // Follows the field order of equals. Each nullable field adds 0 when it is null.
         int nameHash = this.ref.hashCode() * 31;
-        int hashVal = t2.m_2.b(nameHash, 31, this.name);
+        int hashVal = LayoutOutlines.addString(nameHash, 31, this.name);
         int secHash = (hashVal + (this.nameEn == null ? 0 : this.nameEn.hashCode())) * 31;
-        hashVal = t2.m_2.b(secHash, 31, this.section);
+        hashVal = LayoutOutlines.addString(secHash, 31, this.section);
         secHash = (hashVal + (this.sectionEn == null ? 0 : this.sectionEn.hashCode())) * 31;
         secHash = (secHash + (this.price == null ? 0 : this.price.hashCode())) * 31;
         return Boolean.hashCode(this.available) + secHash;

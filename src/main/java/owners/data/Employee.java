@@ -1,5 +1,7 @@
 package owners.data;
 
+import app.ui.helpers.LayoutOutlines;
+import app.ui.helpers.Outlines;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,8 +51,8 @@ public final class Employee {
 
     @Override
     public final int hashCode() {
-        int hash = B1.a_2.f(t2.m_2.b(t2.m_2.b(t2.m_2.b(id.hashCode() * 31, 31, title), 31, subtitle), 31, note), 31, active);
-        return schedule.hashCode() + B1.a_2.g(seats, B1.a_2.g(tags, hash, 31), 31);
+        int hash = Outlines.addBoolean(LayoutOutlines.addString(LayoutOutlines.addString(LayoutOutlines.addString(id.hashCode() * 31, 31, title), 31, subtitle), 31, note), 31, active);
+        return schedule.hashCode() + Outlines.addHashCode(seats, Outlines.addHashCode(tags, hash, 31), 31);
     }
 
     @Override

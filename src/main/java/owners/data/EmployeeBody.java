@@ -1,5 +1,7 @@
 package owners.data;
 
+import app.ui.helpers.LayoutOutlines;
+import app.ui.helpers.Outlines;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -160,14 +162,14 @@ public final class EmployeeBody {
         int afterLocale = (afterPhone + (locale == null ? 0 : locale.hashCode())) * 31;
         List permissions = this.permissions;
         int afterPermissions = (afterLocale + (permissions == null ? 0 : permissions.hashCode())) * 31;
-        // branches and later shiftDays are folded through B1.a_2.g. Each nullable field
+        // branches and later shiftDays are folded through Outlines.addHashCode. Each nullable field
         // adds 0 when it is null, and the order follows declaration order.
-        int afterJobTitle = t2.m_2.b(B1.a_2.g(branches, afterPermissions, 31), 31, jobTitle);
+        int afterJobTitle = LayoutOutlines.addString(Outlines.addHashCode(branches, afterPermissions, 31), 31, jobTitle);
         String shiftStart = this.shiftStart;
         int afterShiftStart = (afterJobTitle + (shiftStart == null ? 0 : shiftStart.hashCode())) * 31;
         String shiftEnd = this.shiftEnd;
         int afterShiftEnd = (afterShiftStart + (shiftEnd != null ? shiftEnd.hashCode() : 0)) * 31;
-        int afterShiftDays = B1.a_2.g(this.shiftDays, afterShiftEnd, 31);
+        int afterShiftDays = Outlines.addHashCode(this.shiftDays, afterShiftEnd, 31);
         return Boolean.hashCode(clearShift) + afterShiftDays;
     }
 

@@ -1,5 +1,6 @@
 package owners.data;
 
+import app.ui.helpers.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +43,7 @@ public final class HomeSubscription {
         // fixed.
         int hash = (state == null ? 0 : state.hashCode()) * 31;
         Integer daysLeft = this.daysLeft;
-        int mixed = B1.a_2.f((hash + (daysLeft != null ? daysLeft.hashCode() : 0)) * 31, 31, this.expired);
+        int mixed = Outlines.addBoolean((hash + (daysLeft != null ? daysLeft.hashCode() : 0)) * 31, 31, this.expired);
         return Boolean.hashCode(this.suspended) + mixed;
     }
 

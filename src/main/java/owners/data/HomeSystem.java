@@ -1,5 +1,7 @@
 package owners.data;
 
+import app.ui.helpers.LayoutOutlines;
+import app.ui.helpers.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -69,7 +71,7 @@ public final class HomeSystem {
     public final int hashCode() {
         // Fields are mixed with multiplier 31 in the order code, nameAr, nameEn, held, locked.
         // console is added last, and a null console contributes 0.
-        int mixed = B1.a_2.f(B1.a_2.f(t2.m_2.b(t2.m_2.b(this.code.hashCode() * 31, 31, this.nameAr), 31, this.nameEn), 31, this.held), 31, this.locked);
+        int mixed = Outlines.addBoolean(Outlines.addBoolean(LayoutOutlines.addString(LayoutOutlines.addString(this.code.hashCode() * 31, 31, this.nameAr), 31, this.nameEn), 31, this.held), 31, this.locked);
         String console = this.console;
         return mixed + (console == null ? 0 : console.hashCode());
     }

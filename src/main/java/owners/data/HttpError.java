@@ -1,5 +1,6 @@
 package owners.data;
 
+import app.ui.helpers.LayoutOutlines;
 import java.util.Map;
 
 /**
@@ -36,7 +37,7 @@ public final class HttpError implements ApiError {
     @Override
     public final int hashCode() {
         // Mixes code and message with multiplier 31, then adds the hash of headers.
-        int mixed = t2.m_2.b(Integer.hashCode(this.code) * 31, 31, this.message);
+        int mixed = LayoutOutlines.addString(Integer.hashCode(this.code) * 31, 31, this.message);
         return this.headers.hashCode() + mixed;
     }
 

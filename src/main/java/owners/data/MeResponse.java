@@ -1,5 +1,6 @@
 package owners.data;
 
+import app.ui.helpers.Outlines;
 import java.util.List;
 
 public final class MeResponse {
@@ -84,8 +85,8 @@ public final class MeResponse {
         String str = this.phone;
         result = (result + (str == null ? 0 : str.hashCode())) * 31;
         result = (result + (this.name != null ? this.name.hashCode() : 0)) * 31;
-        int withRoles = B1.a_2.g(this.roles, result, 31);
-        int withScopes = B1.a_2.g(this.scopes, withRoles, 31);
+        int withRoles = Outlines.addHashCode(this.roles, result, 31);
+        int withScopes = Outlines.addHashCode(this.scopes, withRoles, 31);
         return Boolean.hashCode(this.tokenStale) + withScopes;
     }
 

@@ -1,5 +1,6 @@
 package owners.data;
 
+import app.ui.helpers.Outlines;
 import java.util.List;
 import java.util.Map;
 
@@ -79,7 +80,7 @@ public final class OwnerHome {
         // Combines the fields in the same order as equals, with multiplier 31.
         int hash = this.place.hashCode() * 31;
         int subHash = (this.subscription.hashCode() + hash) * 31;
-        int sysListHash = B1.a_2.g(this.systems, subHash, 31);
+        int sysListHash = Outlines.addHashCode(this.systems, subHash, 31);
         int numHash = (this.numbers.hashCode() + sysListHash) * 31;
         return this.attention.hashCode() + numHash;
     }

@@ -1,5 +1,6 @@
 package owners.data;
 
+import app.ui.helpers.LayoutOutlines;
 import java.util.List;
 
 /**
@@ -33,7 +34,7 @@ public final class PermissionPreset {
 
     @Override
     public final int hashCode() {
-        return this.permissions.hashCode() + t2.m_2.b(t2.m_2.b(this.key.hashCode() * 31, 31, this.ar), 31, this.en);
+        return this.permissions.hashCode() + LayoutOutlines.addString(LayoutOutlines.addString(this.key.hashCode() * 31, 31, this.ar), 31, this.en);
     }
 
     @Override

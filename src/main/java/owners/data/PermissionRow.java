@@ -1,5 +1,6 @@
 package owners.data;
 
+import app.ui.helpers.LayoutOutlines;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -83,7 +84,7 @@ public final class PermissionRow {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31. It covers the same five fields
         // as equals, so equal rows hash the same.
-        int hash = t2.m_2.b(t2.m_2.b(t2.m_2.b(key.hashCode() * 31, 31, group), 31, ar), 31, en);
+        int hash = LayoutOutlines.addString(LayoutOutlines.addString(LayoutOutlines.addString(key.hashCode() * 31, 31, group), 31, ar), 31, en);
         return descAr.hashCode() + hash;
     }
 

@@ -1,5 +1,7 @@
 package owners.data;
 
+import app.ui.helpers.LayoutOutlines;
+import app.ui.helpers.Outlines;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -255,22 +257,22 @@ public final class PreOrder {
     public final int hashCode() {
         // Fields fold in declaration order with multiplier 31, the same fields equals compares.
         // Each null field contributes 0.
-        int hash = t2.m_2.b(t2.m_2.b(id.hashCode() * 31, 31, code), 31, status);
-        int afterItems = B1.a_2.g(items, hash, 31);
+        int hash = LayoutOutlines.addString(LayoutOutlines.addString(id.hashCode() * 31, 31, code), 31, status);
+        int afterItems = Outlines.addHashCode(items, hash, 31);
         // zero is used only as the null contribution for dueSar.
         int zero = 0;
         Double totalSar = this.totalSar;
         int afterTotalSar = (afterItems + (totalSar == null ? 0 : totalSar.hashCode())) * 31;
-        int afterMember = t2.m_2.b((Double.hashCode(this.feeSar) + afterTotalSar) * 31, 31, this.member);
-        int afterRemindAllowed = B1.a_2.f(B1.a_2.f(t2.m_2.a(ageMin, afterMember, 31), 31, noShowAllowed), 31, remindAllowed);
-        int afterRemindsLeft = t2.m_2.a(remindsLeft, afterRemindAllowed, 31);
+        int afterMember = LayoutOutlines.addString((Double.hashCode(this.feeSar) + afterTotalSar) * 31, 31, this.member);
+        int afterRemindAllowed = Outlines.addBoolean(Outlines.addBoolean(LayoutOutlines.addInt(ageMin, afterMember, 31), 31, noShowAllowed), 31, remindAllowed);
+        int afterRemindsLeft = LayoutOutlines.addInt(remindsLeft, afterRemindAllowed, 31);
         String nextRemindAt = this.nextRemindAt;
         int afterNextRemindAt = (afterRemindsLeft + (nextRemindAt == null ? 0 : nextRemindAt.hashCode())) * 31;
         String paymentStatus = this.paymentStatus;
         int afterPaymentStatus = (afterNextRemindAt + (paymentStatus == null ? 0 : paymentStatus.hashCode())) * 31;
         PreOrderPayment payment = this.payment;
         int afterPayment = (afterPaymentStatus + (payment == null ? 0 : payment.hashCode())) * 31;
-        int afterSettled = B1.a_2.g(settled, afterPayment, 31);
+        int afterSettled = Outlines.addHashCode(settled, afterPayment, 31);
         Double settledSar = this.settledSar;
         int afterSettledSar = (afterSettled + (settledSar == null ? 0 : settledSar.hashCode())) * 31;
         Double dueSar = this.dueSar;

@@ -1,5 +1,6 @@
 package owners.data;
 
+import app.ui.helpers.Outlines;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -66,7 +67,7 @@ public final class RefreshResponse {
     public final int hashCode() {
         // Fields must stay in the same order here as in equals. Token is hashed first, then roles,
         // then scopes.
-        return this.scopes.hashCode() + B1.a_2.g(this.roles, this.token.hashCode() * 31, 31);
+        return this.scopes.hashCode() + Outlines.addHashCode(this.roles, this.token.hashCode() * 31, 31);
     }
 
     @Override

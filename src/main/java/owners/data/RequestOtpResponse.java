@@ -1,5 +1,7 @@
 package owners.data;
 
+import app.ui.helpers.Outlines;
+
 /**
  * Each field has a fixed default that is used when its key was not decoded.
  */
@@ -54,7 +56,7 @@ public final class RequestOtpResponse {
     @Override
     public final int hashCode() {
         int result = this.phone == null ? 0 : this.phone.hashCode();
-        int mixed = B1.a_2.f(B1.a_2.f(result * 31, 31, this.isNew), 31, this.sent);
+        int mixed = Outlines.addBoolean(Outlines.addBoolean(result * 31, 31, this.isNew), 31, this.sent);
         String str = this.devCode;
         return mixed + (str != null ? str.hashCode() : 0);
     }

@@ -1,5 +1,7 @@
 package owners.data;
 
+import app.ui.helpers.LayoutOutlines;
+import app.ui.helpers.Outlines;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -150,9 +152,9 @@ public final class TillPlace {
     public final int hashCode() {
         // The hash chains the fields in the same order as equals, with multiplier 31. Permissions
         // adds 0 when it is null.
-        int h = t2.m_2.b(t2.m_2.b(this.placeId.hashCode() * 31, 31, this.placeName), 31, this.role);
-        int f = B1.a_2.f(B1.a_2.f(h, 31, this.clinic), 31, this.visitAmountRequired);
-        int f2 = t2.m_2.b(f, 31, this.tillMode);
+        int h = LayoutOutlines.addString(LayoutOutlines.addString(this.placeId.hashCode() * 31, 31, this.placeName), 31, this.role);
+        int f = Outlines.addBoolean(Outlines.addBoolean(h, 31, this.clinic), 31, this.visitAmountRequired);
+        int f2 = LayoutOutlines.addString(f, 31, this.tillMode);
         List list = this.permissions;
         int hashCode = f2 + (list == null ? 0 : list.hashCode());
         return hashCode;

@@ -25,6 +25,8 @@ import app.screens.ScreenRestart;
 import app.ui.R;
 import app.ui.SectionLoader;
 import app.ui.helpers.AppScreenUtils;
+import app.ui.helpers.LayoutOutlines;
+import app.ui.helpers.Outlines;
 import app.viewmodel.PlaceOrdersUiState;
 
 import callbacks.BoundCallback;
@@ -65,7 +67,7 @@ public final class ComposeSupport {
         Q.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         composer.Z(-483455358);
         j0.F_2 columnPolicy = q.q_2.a(q.i_2.c, Q.b_2.o, composer);
-        t2.m_2.startLayout(columnPolicy, fillMaxSize, composer);
+        LayoutOutlines.startLayout(columnPolicy, fillMaxSize, composer);
         N2.l_2.L(n2.c_2.r(R.string.manage_availability, composer), null, null, M.g_2.b(composer, 1677659483, new Q1.a_2(callbacks, 0)), false, null,
                 null, composer, 3072, 118);
         composer.Z(-1413081180);
@@ -87,7 +89,7 @@ public final class ComposeSupport {
             Q.o_2 listModifier = androidx.compose.foundation.layout.b_2.f(a.a_2.h0(fillMaxSize, a.a_2.Y(composer)), 16, 4);
             composer.Z(-483455358);
             j0.F_2 listPolicy = q.q_2.a(new q.f_2(8), Q.b_2.o, composer);
-            t2.m_2.startLayout(listPolicy, listModifier, composer);
+            LayoutOutlines.startLayout(listPolicy, listModifier, composer);
             for (AvailabilityItem item : state.items) {
                 composer.Z(item.ref.hashCode());
                 composer.Z(693286680);
@@ -95,7 +97,7 @@ public final class ComposeSupport {
                 // The captures rotate in LambdaDispatcher: the place, the item and the view model.
                 // The whole row toggles, as its switch does.
                 LambdaDispatcher onToggle = new LambdaDispatcher(callbacks.availabilityViewModel, place, item, 5);
-                t2.m_2.startLayout(rowPolicy, m0.H_2.u(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a,
+                LayoutOutlines.startLayout(rowPolicy, m0.H_2.u(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a,
                         new BoundCallback(onToggle, 5, Boolean.valueOf(!item.available))), "avail." + item.ref), composer);
                 // The Arabic names when arabic, or when there is no English one.
                 String name = (arabic || m2.n_2.c0(item.nameEn)) ? item.name : item.nameEn;
@@ -110,13 +112,13 @@ public final class ComposeSupport {
                 composer.t(false);
                 D2_2.a(item.available, onToggle, null, null,
                         !state.busy.contains(item.ref), null, null, composer, 0, 108);
-                B1.a_2.t(composer, false, true, false, false);
+                Outlines.endGroups(composer, false, true, false, false);
                 composer.t(false);
             }
-            B1.a_2.t(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
             composer.t(false);
         }
-        B1.a_2.t(composer, false, true, false, false);
+        Outlines.endGroups(composer, false, true, false, false);
         s0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new ScreenRestart(place, callbacks, 2, changed);
@@ -137,7 +139,7 @@ public final class ComposeSupport {
         Q.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         composer.Z(-483455358);
         j0.F_2 columnPolicy = q.q_2.a(q.i_2.c, Q.b_2.o, composer);
-        t2.m_2.startLayout(columnPolicy, fillMaxSize, composer);
+        LayoutOutlines.startLayout(columnPolicy, fillMaxSize, composer);
         N2.l_2.L(n2.c_2.r(R.string.manage_preorders, composer), null, null, M.g_2.b(composer, 1677659483, new Q1.a_2(callbacks, 0)), false, null,
                 null, composer, 3072, 118);
         PreOrderNote note = state.note;
@@ -175,7 +177,7 @@ public final class ComposeSupport {
                     new LambdaDispatcher(place, uiState, callbacks.placeOrdersViewModel, 7), composer, 0, 0);
             composer.t(false);
         }
-        B1.a_2.t(composer, false, true, false, false);
+        Outlines.endGroups(composer, false, true, false, false);
         composer.Z(-1085258917);
         if (state.confirmNoShow != null) {
             OrderConfirm dismiss = new OrderConfirm(callbacks.placeOrdersViewModel, place, state.confirmNoShow, 1);

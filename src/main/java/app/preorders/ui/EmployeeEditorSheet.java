@@ -30,6 +30,8 @@ import app.saving.SaveClick;
 import owners.data.EmployeeBranch;
 import owners.data.Employee;
 import app.places.EmployeeSaver;
+import app.ui.helpers.LayoutOutlines;
+import app.ui.helpers.Outlines;
 import owners.data.EmployeesRoster;
 import owners.data.PermissionRow;
 import owners.data.PermissionCatalog;
@@ -130,9 +132,9 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
             E.r_2.Q(composer, l0.i_2.d, columnLocals);
             l0.h_2 columnSetHash = l0.i_2.f;
             if (composer.O_3 || !g2.h_2.a(composer.P(), columnHash)) {
-                B1.a_2.r(columnHash, composer, columnHash, columnSetHash);
+                Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, columnSetHash);
             }
-            t2.m_2.d(0, columnContent, new E0_2(composer), composer, 2058660585);
+            LayoutOutlines.invokeContent(0, columnContent, new E0_2(composer), composer, 2058660585);
             EmployeeDraft employeeDraft = draft;
             // New and existing drafts show different title and subtitle strings, both chosen from
             // isNew.
@@ -230,9 +232,9 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
                 E.r_2.Q(composer, l0.i_2.d, branchRowLocals);
                 l0.h_2 branchRowSetHash = l0.i_2.f;
                 if (composer.O_3 || !g2.h_2.a(composer.P(), branchRowHash)) {
-                    B1.a_2.r(branchRowHash, composer, branchRowHash, branchRowSetHash);
+                    Outlines.updateCompositeKeyHash(branchRowHash, composer, branchRowHash, branchRowSetHash);
                 }
-                t2.m_2.d(0, branchRowContent, new E0_2(composer), composer, 2058660585);
+                LayoutOutlines.invokeContent(0, branchRowContent, new E0_2(composer), composer, 2058660585);
                 Set selectedBranches = employeeDraft.selectedBranches;
                 String placeId = employeeBranch.placeId;
                 // The checkbox is ticked when placeId is in selectedBranches. A toggle sends the
@@ -246,7 +248,7 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
                 }
                 X2.b(placeName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z2) composer.m(a3.a)).k,
                         composer, 0, 0, 65534);
-                B1.a_2.t(composer, false, true, false, false);
+                Outlines.endGroups(composer, false, true, false, false);
             }
             composer.t(false);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
@@ -278,7 +280,7 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
             E.r_2.Q(composer, setLocals, shiftLocals);
             l0.h_2 setHash = l0.i_2.f;
             if (composer.O_3 || !g2.h_2.a(composer.P(), shiftHash)) {
-                B1.a_2.r(shiftHash, composer, shiftHash, setHash);
+                Outlines.updateCompositeKeyHash(shiftHash, composer, shiftHash, setHash);
             }
             shiftContent.h(new E0_2(composer), composer, 0);
             composer.Z(2058660585);
@@ -292,7 +294,7 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
             DraftFieldChange onShiftToChange = new DraftFieldChange(viewModel, 4);
             M.b_2 shiftToLabel = ToggleStyles.senaryToggle;
             N2.l_2.K(employeeDraft.shiftTo, onShiftToChange, shiftToModifier, shiftToLabel, null, null, true, true, false, null, null, composer, 14158848, 0, 1840);
-            B1.a_2.t(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
             float dayGap = 6;
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, dayGap));
             q.f_2 dayArrangement = new q.f_2(4);
@@ -315,9 +317,9 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
             E.r_2.Q(composer, setPolicy, dayPolicy);
             E.r_2.Q(composer, setLocals, dayLocals);
             if (composer.O_3 || !g2.h_2.a(composer.P(), dayHash)) {
-                B1.a_2.r(dayHash, composer, dayHash, setHash);
+                Outlines.updateCompositeKeyHash(dayHash, composer, dayHash, setHash);
             }
-            t2.m_2.d(0, dayContent, new E0_2(composer), composer, 2058660585);
+            LayoutOutlines.invokeContent(0, dayContent, new E0_2(composer), composer, 2058660585);
             composer.Z(-2049230068);
             // Each number in the range built from 0 and 6 does three jobs: it is the lookup key
             // into draft.days, the argument to dayName, and the suffix of the chip's test tag
@@ -365,7 +367,7 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
                         "emp.day." + day), textColor, 0L, null, null, null, 0L, null, new E0.i_2(3), 0L, 0, false, 0, 0, null,
                         chipStyle, composer, 0, 0, 65016);
             }
-            B1.a_2.t(composer, false, false, true, false);
+            Outlines.endGroups(composer, false, false, true, false);
             composer.t(false);
             String daysHint = n2.c_2.r(R.string.employee_shift_days, composer);
             V0_2 typography = a3.a;
@@ -402,9 +404,9 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
                 E.r_2.Q(composer, l0.i_2.d, presetLocals);
                 l0.h_2 presetSetHash = l0.i_2.f;
                 if (composer.O_3 || !g2.h_2.a(composer.P(), presetHash)) {
-                    B1.a_2.r(presetHash, composer, presetHash, presetSetHash);
+                    Outlines.updateCompositeKeyHash(presetHash, composer, presetHash, presetSetHash);
                 }
-                t2.m_2.d(0, presetContent, new E0_2(composer), composer, 2058660585);
+                LayoutOutlines.invokeContent(0, presetContent, new E0_2(composer), composer, 2058660585);
                 composer.Z(-2049186600);
                 Iterator presetIterator = catalog.presets.iterator();
                 Set selectedKeys;
@@ -441,7 +443,7 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
                             presetBackground, chipShape), new ViewModelAction(viewModel, 6, preset)), 10, fieldGap), presetTextColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, presetStyle, composer, 0, 0, 65528);
                 }
-                B1.a_2.t(composer, false, false, true, false);
+                Outlines.endGroups(composer, false, false, true, false);
                 composer.t(false);
                 // Each entry pairs a group key (first) with that group's permission list (second). Groups
                 // appear in the order groupCatalog returns them.
@@ -533,9 +535,9 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
                         E.r_2.Q(composer, l0.i_2.d, permissionRowLocals);
                         l0.h_2 permissionRowSetHash = l0.i_2.f;
                         if (composer.O_3 || !g2.h_2.a(composer.P(), permissionRowHash)) {
-                            B1.a_2.r(permissionRowHash, composer, permissionRowHash, permissionRowSetHash);
+                            Outlines.updateCompositeKeyHash(permissionRowHash, composer, permissionRowHash, permissionRowSetHash);
                         }
-                        t2.m_2.d(0, permissionRowContent, new E0_2(composer), composer, 2058660585);
+                        LayoutOutlines.invokeContent(0, permissionRowContent, new E0_2(composer), composer, 2058660585);
                         String permissionLabel;
                         // Uses the same language rule as the presets: Arabic always shows ar, and
                         // English falls back to ar when m2.n_2.c0 holds for en.
@@ -548,7 +550,7 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
                         // The switch reflects whether the key is in the draft's selectedKeys.
                         // Toggling sends the permission to the view model as action 11.
                         D2_2.a(selectedKeys.contains(permission.key), new ViewModelToggle(viewModel, 11, permission), null, null, false, null, null, composer, 0, 124);
-                        B1.a_2.t(composer, false, true, false, false);
+                        Outlines.endGroups(composer, false, true, false, false);
                     }
                     composer.t(false);
                 }
@@ -598,9 +600,9 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
             E.r_2.Q(composer, l0.i_2.d, actionsLocals);
             l0.h_2 actionsSetHash = l0.i_2.f;
             if (composer.F() || !g2.h_2.a(composer.P(), actionsHash)) {
-                B1.a_2.r(actionsHash, composer, actionsHash, actionsSetHash);
+                Outlines.updateCompositeKeyHash(actionsHash, composer, actionsHash, actionsSetHash);
             }
-            t2.m_2.d(0, actionsContent, E0_2.a(composer), composer, 2058660585);
+            LayoutOutlines.invokeContent(0, actionsContent, E0_2.a(composer), composer, 2058660585);
             N2.l_2.O(n2.c_2.r(R.string.cancel, composer), new CancelClick(viewModel), q.M_2.a(), false, false, null, null, null, null, composer, 0,
                     504);
             String saveLabel = n2.c_2.r(isNew ? R.string.employee_send_invite : R.string.employee_save, composer);

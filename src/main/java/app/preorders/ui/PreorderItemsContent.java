@@ -9,6 +9,8 @@ import C.l0_2;
 
 import app.lambdas.LambdaDispatcher;
 import app.ui.R;
+import app.ui.helpers.LayoutOutlines;
+import app.ui.helpers.Outlines;
 import app.viewmodel.PlaceOrdersUiState;
 import app.viewmodel.PlaceOrdersViewModel;
 
@@ -73,7 +75,7 @@ public final class PreorderItemsContent extends g2.i_2 implements kotlin.jvm.fun
         Q.o_2 padded = androidx.compose.foundation.layout.b_2.e(Q.l_2.b, 14);
         composer.Z(-483455358);
         j0.F_2 columnPolicy = q.q_2.a(new q.f_2(4), Q.b_2.o, composer);
-        t2.m_2.startLayout(columnPolicy, padded, composer);
+        LayoutOutlines.startLayout(columnPolicy, padded, composer);
         X2.b(order.code + " \u00b7 " + order.status, null, 0L, 0L, null, y0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer,
                 0, 0, 65502);
         X2.b(order.member, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
@@ -91,7 +93,7 @@ public final class PreorderItemsContent extends g2.i_2 implements kotlin.jvm.fun
         LambdaDispatcher onAct = new LambdaDispatcher(this.$viewModel, order, this.$place, 6);
         composer.Z(693286680);
         j0.F_2 rowPolicy = q.L_2.a(new q.f_2(6), Q.b_2.m, composer);
-        t2.m_2.startLayout(rowPolicy, Q.l_2.b, composer);
+        LayoutOutlines.startLayout(rowPolicy, Q.l_2.b, composer);
         for (NotifyKind kind : NotifyKind.values()) {
             // Ready only while placed; hand-over while open; a remind or a no-show while open
             // and allowed by the order.
@@ -106,8 +108,8 @@ public final class PreorderItemsContent extends g2.i_2 implements kotlin.jvm.fun
             }
             composer.t(false);
         }
-        B1.a_2.t(composer, false, true, false, false);
-        B1.a_2.t(composer, false, true, false, false);
+        Outlines.endGroups(composer, false, true, false, false);
+        Outlines.endGroups(composer, false, true, false, false);
         return T1.x_2.a;
     }
 }

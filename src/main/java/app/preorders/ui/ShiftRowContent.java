@@ -34,6 +34,8 @@ import owners.data.Employee;
 import owners.data.EmployeeShift;
 
 import app.locale.LocalizedFunction;
+import app.ui.helpers.LayoutOutlines;
+import app.ui.helpers.Outlines;
 import util.DayNames;
 
 import x.q0_2;
@@ -91,7 +93,7 @@ public final class ShiftRowContent extends Lambda implements Function3 {
                 } else {
                     Q.l_2 modifierCompanion = Q.l_2.b;
                     Q.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, 14);
-                    // Each Z(...) in this body is matched by a later t(false) or B1.a_2.t(...)
+                    // Each Z(...) in this body is matched by a later t(false) or Outlines.endGroups(...)
                     // call. Keep each pair together when moving or removing code.
                     composer.Z(-483455358);
                     j0.F_2 columnPolicy = q.q_2.a(q.i_2.c, Q.b_2.o, composer);
@@ -124,9 +126,9 @@ public final class ShiftRowContent extends Lambda implements Function3 {
                     // The hash is written only while O_3 holds or when the stored P() differs from
                     // columnHash.
                     if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnHash)) {
-                        B1.a_2.r(columnHash, composer, columnHash, setHash);
+                        Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    t2.m_2.d(0, columnContent, new E0_2(composer), composer, 2058660585);
+                    LayoutOutlines.invokeContent(0, columnContent, new E0_2(composer), composer, 2058660585);
                     Q.f_2 verticalAlignment = Q.b_2.m;
                     composer.Z(693286680);
                     j0.F_2 rowPolicy = q.L_2.a(q.i_2.a, verticalAlignment, composer);
@@ -147,9 +149,9 @@ public final class ShiftRowContent extends Lambda implements Function3 {
                     E.r_2.Q(composer, setMeasurePolicy, rowPolicy);
                     E.r_2.Q(composer, setLocals, rowLocals);
                     if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowHash)) {
-                        B1.a_2.r(rowHash, composer, rowHash, setHash);
+                        Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
-                    t2.m_2.d(0, rowContent, new E0_2(composer), composer, 2058660585);
+                    LayoutOutlines.invokeContent(0, rowContent, new E0_2(composer), composer, 2058660585);
                     Employee shift = (Employee) payload;
                     String title = shift.title;
                     // When m2.n_2.c0(title) holds, the subtitle is shown as the heading instead.
@@ -177,7 +179,7 @@ public final class ShiftRowContent extends Lambda implements Function3 {
                     float verticalPadding = 3;
                     X2.b(statusLabel, androidx.compose.foundation.layout.b_2.f(badgeModifier, gap, verticalPadding), statusColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
-                    B1.a_2.t(composer, false, true, false, false);
+                    Outlines.endGroups(composer, false, true, false, false);
                     // This group is opened even when the note is skipped, so its t(false) below
                     // always has a partner.
                     composer.Z(909565535);
@@ -216,9 +218,9 @@ public final class ShiftRowContent extends Lambda implements Function3 {
                         E.r_2.Q(composer, setMeasurePolicy, tagRowPolicy);
                         E.r_2.Q(composer, setLocals, tagRowLocals);
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), tagRowHash)) {
-                            B1.a_2.r(tagRowHash, composer, tagRowHash, setHash);
+                            Outlines.updateCompositeKeyHash(tagRowHash, composer, tagRowHash, setHash);
                         }
-                        t2.m_2.d(0, tagRowContent, new E0_2(composer), composer, 2058660585);
+                        LayoutOutlines.invokeContent(0, tagRowContent, new E0_2(composer), composer, 2058660585);
                         composer.Z(-52346878);
                         Iterator iterator = tags.iterator();
                         while (iterator.hasNext()) {
@@ -230,7 +232,7 @@ public final class ShiftRowContent extends Lambda implements Function3 {
                                     w.e_2.a()), W.r_2.b(0.5F, colors.c), backgroundShape), gap, verticalPadding), colors.a, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 0, 0, 65528);
                         }
-                        B1.a_2.t(composer, false, false, true, false);
+                        Outlines.endGroups(composer, false, false, true, false);
                         composer.t(false);
                     }
                     composer.t(false);
@@ -276,7 +278,7 @@ public final class ShiftRowContent extends Lambda implements Function3 {
                     t0.x_2 scheduleStyle = ((Z2) composer.m(a3.a)).l;
                     X2.b(scheduleText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scheduleStyle, composer, 0,
                             0, 65530);
-                    B1.a_2.t(composer, false, true, false, false);
+                    Outlines.endGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,8 @@
 package app.preorders.ui;
 
 import app.ui.R;
+import app.ui.helpers.LayoutOutlines;
+import app.ui.helpers.Outlines;
 import C.X2;
 import C.Z2;
 import C.a3;
@@ -67,9 +69,9 @@ public final class StatTile extends g2.i_2 implements f2.f_2 {
             // The hash is written only while inserting, or when the stored value differs from
             // compositeHash.
             if (composer.O_3 || !g2.h_2.a(composer.P(), Integer.valueOf(compositeHash))) {
-                B1.a_2.r(compositeHash, composer, compositeHash, setHash);
+                Outlines.updateCompositeKeyHash(compositeHash, composer, compositeHash, setHash);
             }
-            t2.m_2.d(0, columnContent, new E0_2(composer), composer, 2058660585);
+            LayoutOutlines.invokeContent(0, columnContent, new E0_2(composer), composer, 2058660585);
             double amount = this.value;
             long wholeAmount = (long) amount;
             // Whole numbers drop the decimals, so 12.0 shows as "12" and 3.14 shows as "3.1". The
@@ -147,7 +149,7 @@ public final class StatTile extends g2.i_2 implements f2.f_2 {
             composer.t(false);
             t0.x_2 labelStyle = ((Z2) composer.m(typographyLocal)).l;
             X2.b(label, null, this.colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-            B1.a_2.t(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
         }
         return T1.x_2.a;
     }

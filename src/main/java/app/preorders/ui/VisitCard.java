@@ -1,6 +1,8 @@
 package app.preorders.ui;
 
 import app.ui.R;
+import app.ui.helpers.LayoutOutlines;
+import app.ui.helpers.Outlines;
 import C.X2;
 import C.Z2;
 import C.a3;
@@ -81,7 +83,7 @@ public final class VisitCard extends g2.i_2 implements f2.f_2 {
                     E.r_2.Q(composer, setLocals, rowLocals);
                     l0.h_2 setHash = l0.i_2.f;
                     if (composer.O_3 || !g2.h_2.a(composer.P(), Integer.valueOf(rowHash))) {
-                        B1.a_2.r(rowHash, composer, rowHash, setHash);
+                        Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     rowContent.h(new E0_2(composer), composer, 0);
                     composer.Z(2058660585);
@@ -105,9 +107,9 @@ public final class VisitCard extends g2.i_2 implements f2.f_2 {
                     E.r_2.Q(composer, setPolicy, columnPolicy);
                     E.r_2.Q(composer, setLocals, columnLocals);
                     if (composer.O_3 || !g2.h_2.a(composer.P(), Integer.valueOf(columnHash))) {
-                        B1.a_2.r(columnHash, composer, columnHash, setHash);
+                        Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    t2.m_2.d(0, columnContent, new E0_2(composer), composer, 2058660585);
+                    LayoutOutlines.invokeContent(0, columnContent, new E0_2(composer), composer, 2058660585);
                     HomeSystem homeSystem = (HomeSystem) this.visit;
                     boolean highlighted = this.highlighted;
                     // nameAr is shown when highlighted is true or m2.n_2.c0(nameEn) is true. In
@@ -118,7 +120,7 @@ public final class VisitCard extends g2.i_2 implements f2.f_2 {
                     String status = n2.c_2.r(homeSystem.held ? R.string.home_system_on : R.string.home_system_off, composer);
                     t0.x_2 statusStyle = ((Z2) composer.m(typographyLocal)).l;
                     X2.b(status, null, ((j0_2) this.action).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
-                    B1.a_2.t(composer, false, true, false, false);
+                    Outlines.endGroups(composer, false, true, false, false);
                     n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.k(baseModifier, 8));
                     composer.Z(1644669671);
                     // The action chip appears only for held systems whose code is "prearrival" or
@@ -139,7 +141,7 @@ public final class VisitCard extends g2.i_2 implements f2.f_2 {
                         composer.t(false);
                         q0_2.k(onClick, null, false, null, null, null, null, null, null, ChipStyles.quinaryChip, composer, 805306368, 510);
                     }
-                    B1.a_2.t(composer, false, false, true, false);
+                    Outlines.endGroups(composer, false, false, true, false);
                     composer.t(false);
                 }
                 return T1.x_2.a;

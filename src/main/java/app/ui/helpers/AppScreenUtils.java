@@ -899,9 +899,9 @@ public abstract class AppScreenUtils {
             E.r_2.Q(composer, setLocals, columnLocals);
             l0.h_2 setKeyHash = l0.i_2.f;
             if (composer.O_3 || !h_2.a(composer.P(), columnKeyHash)) {
-                B1.a_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            t2.m_2.d(0, columnContent, new E0_2(composer), composer, 2058660585);
+            LayoutOutlines.invokeContent(0, columnContent, new E0_2(composer), composer, 2058660585);
             N2.l_2.L(n2.c_2.r(R.string.account, composer), null, null, M.g_2.b(composer, 1677659483, new Q1.a_2(onBack, 0)), false, null,
                     null, composer, 3072, 118);
             o_2 scrollModifier = a.a_2.h0(fillMaxSize, a.a_2.Y(composer));
@@ -927,9 +927,9 @@ public abstract class AppScreenUtils {
             E.r_2.Q(composer, setMeasurePolicy, boxPolicy);
             E.r_2.Q(composer, setLocals, boxLocals);
             if (composer.O_3 || !h_2.a(composer.P(), boxKeyHash)) {
-                B1.a_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                Outlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            t2.m_2.d(0, boxContent, new E0_2(composer), composer, 2058660585);
+            LayoutOutlines.invokeContent(0, boxContent, new E0_2(composer), composer, 2058660585);
             o_2 widthModifier = androidx.compose.foundation.layout.c_2.l(modifier, 480);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             o_2 contentModifier = widthModifier.f(fillMaxWidth);
@@ -952,9 +952,9 @@ public abstract class AppScreenUtils {
             E.r_2.Q(composer, setMeasurePolicy, innerColumnPolicy);
             E.r_2.Q(composer, setLocals, innerLocals);
             if (composer.O_3 || !h_2.a(composer.P(), innerKeyHash)) {
-                B1.a_2.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                Outlines.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            t2.m_2.d(0, innerContent, new E0_2(composer), composer, 2058660585);
+            LayoutOutlines.invokeContent(0, innerContent, new E0_2(composer), composer, 2058660585);
             String name = ((AuthUiState) uiState.getValue()).name;
             ProfileStore profileStore = viewModel.profileStore;
             // fall back to the stored name when the state has none
@@ -1005,9 +1005,9 @@ public abstract class AppScreenUtils {
                 X2.b(n2.c_2.s(R.string.delete_account_failed, new Object[]{error}, composer), null, ((j0_2) composer.m(localColors)).w, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ((Z2) composer.m(localTypography)).l, composer, 0, 0, 65530);
             }
-            B1.a_2.t(composer, false, false, true, false);
-            B1.a_2.t(composer, false, false, true, false);
-            B1.a_2.t(composer, false, false, true, false);
+            Outlines.endGroups(composer, false, false, true, false);
+            Outlines.endGroups(composer, false, false, true, false);
+            Outlines.endGroups(composer, false, false, true, false);
             composer.t(false);
             // The values remembered below exist only while the dialog flag is true, so the
             // verifying flag starts false every time the dialog opens.
@@ -1145,9 +1145,9 @@ public abstract class AppScreenUtils {
             E.r_2.Q(composer, setLocals, outerLocals);
             l0.h_2 setKeyHash = l0.i_2.f;
             if (composer.O_3 || !h_2.a(composer.P(), outerKeyHash)) {
-                B1.a_2.r(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                Outlines.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            t2.m_2.d(0, outerContent, new E0_2(composer), composer, 2058660585);
+            LayoutOutlines.invokeContent(0, outerContent, new E0_2(composer), composer, 2058660585);
             Q.e_2 centerHorizontally = Q.b_2.p;
             o_2 columnModifier = androidx.compose.foundation.layout.b_2.e(companion, 32);
             composer.Z(-483455358);
@@ -1169,9 +1169,9 @@ public abstract class AppScreenUtils {
             E.r_2.Q(composer, setMeasurePolicy, columnPolicy);
             E.r_2.Q(composer, setLocals, columnLocals);
             if (composer.O_3 || !h_2.a(composer.P(), columnKeyHash)) {
-                B1.a_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            t2.m_2.d(0, columnContent, new E0_2(composer), composer, 2058660585);
+            LayoutOutlines.invokeContent(0, columnContent, new E0_2(composer), composer, 2058660585);
             o_2 iconBoxModifier = N2.d_2.m(androidx.compose.foundation.layout.c_2.h(companion, 96), w.e_2.a);
             V0_2 localColors = l0_2.a;
             o_2 iconBackground = androidx.compose.foundation.a_2.b(iconBoxModifier, ((j0_2) composer.m(localColors)).h, E_2.a);
@@ -1194,12 +1194,12 @@ public abstract class AppScreenUtils {
             E.r_2.Q(composer, setMeasurePolicy, iconBoxPolicy);
             E.r_2.Q(composer, setLocals, iconLocals);
             if (composer.O_3 || !h_2.a(composer.P(), iconKeyHash)) {
-                B1.a_2.r(iconKeyHash, composer, iconKeyHash, setKeyHash);
+                Outlines.updateCompositeKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
-            t2.m_2.d(0, iconContent, new E0_2(composer), composer, 2058660585);
+            LayoutOutlines.invokeContent(0, iconContent, new E0_2(composer), composer, 2058660585);
             long tint = ((j0_2) composer.m(localColors)).a;
             F0_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.h(companion, 40), tint, composer, dirtyAll & 0xe | 0x1b0, 0);
-            B1.a_2.t(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, 16));
             x_2 messageStyle = ((Z2) composer.m(a3.a)).j;
             X2.b(message, null, ((j0_2) composer.m(localColors)).q, 0L, null, null, null, 0L, null, new E0.i_2(3), 0L, 0, false, 0, 0, null,
@@ -1211,8 +1211,8 @@ public abstract class AppScreenUtils {
                 n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, 20));
                 N2.l_2.N(label, action, null, false, false, null, composer, dirtyAll >> 9 & 0x7e, 60);
             }
-            B1.a_2.t(composer, false, false, true, false);
-            B1.a_2.t(composer, false, false, true, false);
+            Outlines.endGroups(composer, false, false, true, false);
+            Outlines.endGroups(composer, false, false, true, false);
             composer.t(false);
             usedModifier = companion;
         }
@@ -1268,9 +1268,9 @@ public abstract class AppScreenUtils {
             E.r_2.Q(composer, setLocals, columnLocals);
             l0.h_2 setKeyHash = l0.i_2.f;
             if (composer.O_3 || !h_2.a(composer.P(), columnKeyHash)) {
-                B1.a_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            t2.m_2.d(0, columnContent, new E0_2(composer), composer, 2058660585);
+            LayoutOutlines.invokeContent(0, columnContent, new E0_2(composer), composer, 2058660585);
             o_2 iconBoxModifier = N2.d_2.m(androidx.compose.foundation.layout.c_2.h(companion, 96), w.e_2.a);
             V0_2 localColors = l0_2.a;
             o_2 iconBackground = androidx.compose.foundation.a_2.b(iconBoxModifier, ((j0_2) composer.m(localColors)).y, E_2.a);
@@ -1294,9 +1294,9 @@ public abstract class AppScreenUtils {
             E.r_2.Q(composer, setMeasurePolicy, boxPolicy);
             E.r_2.Q(composer, setLocals, boxLocals);
             if (composer.O_3 || !h_2.a(composer.P(), boxKeyHash)) {
-                B1.a_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                Outlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            t2.m_2.d(0, boxContent, new E0_2(composer), composer, 2058660585);
+            LayoutOutlines.invokeContent(0, boxContent, new E0_2(composer), composer, 2058660585);
             // the icon vector is built once and cached
             a0.e_2 errorIcon = N2.l_2.a_3;
             if (errorIcon == null) {
@@ -1333,7 +1333,7 @@ public abstract class AppScreenUtils {
             }
             long tint = ((j0_2) composer.m(localColors)).w;
             F0_2.a(errorIcon, null, androidx.compose.foundation.layout.c_2.h(companion, 40), tint, composer, 432, 0);
-            B1.a_2.t(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
             float gap = 16;
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
             X2.b(message, null, ((j0_2) composer.m(localColors)).q, 0L, null, null, null, 0L, null, new E0.i_2(3), 0L, 0, false, 0, 0, null,
@@ -1344,7 +1344,7 @@ public abstract class AppScreenUtils {
                 n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
                 N2.l_2.O(n2.c_2.r(R.string.dismiss, composer), onDismiss, null, false, false, null, null, null, null, composer, dirty & 0x70, 508);
             }
-            B1.a_2.t(composer, false, false, true, false);
+            Outlines.endGroups(composer, false, false, true, false);
             composer.t(false);
         }
         s0_2 scope = composer.x();
@@ -1385,11 +1385,11 @@ public abstract class AppScreenUtils {
             E.r_2.Q(composer, l0.i_2.d, locals);
             l0.h_2 setKeyHash = l0.i_2.f;
             if (composer.O_3 || !h_2.a(composer.P(), keyHash)) {
-                B1.a_2.r(keyHash, composer, keyHash, setKeyHash);
+                Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            t2.m_2.d(0, content, new E0_2(composer), composer, 2058660585);
+            LayoutOutlines.invokeContent(0, content, new E0_2(composer), composer, 2058660585);
             f2_2.a(null, ((j0_2) composer.m(l0_2.a)).a, 0.0F, 0L, 0, composer, 0, 29);
-            B1.a_2.t(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
         }
         s0_2 scope = composer.x();
         if (scope != null) {
@@ -1463,9 +1463,9 @@ public abstract class AppScreenUtils {
             E.r_2.Q(composer, l0.i_2.d, locals);
             l0.h_2 setKeyHash = l0.i_2.f;
             if (composer.O_3 || !h_2.a(composer.P(), keyHash)) {
-                B1.a_2.r(keyHash, composer, keyHash, setKeyHash);
+                Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            t2.m_2.d(0, content, new E0_2(composer), composer, 2058660585);
+            LayoutOutlines.invokeContent(0, content, new E0_2(composer), composer, 2058660585);
             composer.Z(-1368876606);
             Object openValue = composer.P();
             if (openValue == empty) {
@@ -1500,7 +1500,7 @@ public abstract class AppScreenUtils {
             // 48 fills onDismissRequest's bits (0x30) without a check; expanded's bits are left
             // for ToggleChip to fill.
             ToggleChip(open, closeMenu, composer, 48);
-            B1.a_2.t(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
         }
         s0_2 scope = composer.x();
         if (scope != null) {
@@ -1545,9 +1545,9 @@ public abstract class AppScreenUtils {
             E.r_2.Q(composer, l0.i_2.d, locals);
             l0.h_2 setKeyHash = l0.i_2.f;
             if (composer.O_3 || !h_2.a(composer.P(), keyHash)) {
-                B1.a_2.r(keyHash, composer, keyHash, setKeyHash);
+                Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            t2.m_2.d(0, content, new E0_2(composer), composer, 2058660585);
+            LayoutOutlines.invokeContent(0, content, new E0_2(composer), composer, 2058660585);
             String selectLabel = n2.c_2.r(R.string.language, composer);
             // the language whose code matches the current one
             Iterator iterator = AppLanguages.languages.iterator();
@@ -1584,7 +1584,7 @@ public abstract class AppScreenUtils {
             f2.a_2 closeMenu = (f2.a_2) dismissValue;
             composer.t(false);
             ToggleChip(open, closeMenu, composer, 48);
-            B1.a_2.t(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
         }
         s0_2 scope = composer.x();
         if (scope != null) {
@@ -1709,9 +1709,9 @@ public abstract class AppScreenUtils {
             E.r_2.Q(composer, setLocals, boxLocals);
             l0.h_2 setKeyHash = l0.i_2.f;
             if (composer.O_3 || !h_2.a(composer.P(), boxKeyHash)) {
-                B1.a_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                Outlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            t2.m_2.d(0, boxContent, new E0_2(composer), composer, 2058660585);
+            LayoutOutlines.invokeContent(0, boxContent, new E0_2(composer), composer, 2058660585);
             o_2 widthModifier = androidx.compose.foundation.layout.c_2.l(companion, 480);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             o_2 contentModifier = widthModifier.f(fillMaxWidth);
@@ -1734,9 +1734,9 @@ public abstract class AppScreenUtils {
             E.r_2.Q(composer, setMeasurePolicy, columnPolicy);
             E.r_2.Q(composer, setLocals, columnLocals);
             if (composer.O_3 || !h_2.a(composer.P(), columnKeyHash)) {
-                B1.a_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            t2.m_2.d(0, columnContent, new E0_2(composer), composer, 2058660585);
+            LayoutOutlines.invokeContent(0, columnContent, new E0_2(composer), composer, 2058660585);
             q.d_2 endArrangement = i_2.b;
             composer.Z(693286680);
             F_2 rowPolicy = q.L_2.a(endArrangement, Q.b_2.l, composer);
@@ -1757,9 +1757,9 @@ public abstract class AppScreenUtils {
             E.r_2.Q(composer, setMeasurePolicy, rowPolicy);
             E.r_2.Q(composer, setLocals, rowLocals);
             if (composer.O_3 || !h_2.a(composer.P(), rowKeyHash)) {
-                B1.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            t2.m_2.d(0, rowContent, new E0_2(composer), composer, 2058660585);
+            LayoutOutlines.invokeContent(0, rowContent, new E0_2(composer), composer, 2058660585);
             ProfileHeader(0, composer);
             composer.t(false);
             composer.t(true);
@@ -1786,11 +1786,11 @@ public abstract class AppScreenUtils {
             E.r_2.Q(composer, setMeasurePolicy, logoBoxPolicy);
             E.r_2.Q(composer, setLocals, logoLocals);
             if (composer.O_3 || !h_2.a(composer.P(), logoKeyHash)) {
-                B1.a_2.r(logoKeyHash, composer, logoKeyHash, setKeyHash);
+                Outlines.updateCompositeKeyHash(logoKeyHash, composer, logoKeyHash, setKeyHash);
             }
-            t2.m_2.d(0, logoContent, new E0_2(composer), composer, 2058660585);
+            LayoutOutlines.invokeContent(0, logoContent, new E0_2(composer), composer, 2058660585);
             N2.l_2.B(null, 84, composer, 48);
-            B1.a_2.t(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
             float gap = 16;
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
             String title = n2.c_2.r(R.string.app_title, composer);
@@ -1837,8 +1837,8 @@ public abstract class AppScreenUtils {
                 X2.b(error, null, ((j0_2) composer.m(localColors)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Z2) composer.m(localTypography)).k, composer, 0, 0, 65530);
             }
-            B1.a_2.t(composer, false, false, true, false);
-            B1.a_2.t(composer, false, false, true, false);
+            Outlines.endGroups(composer, false, false, true, false);
+            Outlines.endGroups(composer, false, false, true, false);
             composer.t(false);
         }
         s0_2 scope = composer.x();
@@ -1894,9 +1894,9 @@ public abstract class AppScreenUtils {
             E.r_2.Q(composer, setLocals, boxLocals);
             l0.h_2 setKeyHash = l0.i_2.f;
             if (composer.O_3 || !h_2.a(composer.P(), boxKeyHash)) {
-                B1.a_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                Outlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            t2.m_2.d(0, boxContent, new E0_2(composer), composer, 2058660585);
+            LayoutOutlines.invokeContent(0, boxContent, new E0_2(composer), composer, 2058660585);
             o_2 widthModifier = androidx.compose.foundation.layout.c_2.l(companion, 480);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             o_2 contentModifier = widthModifier.f(fillMaxWidth);
@@ -1919,9 +1919,9 @@ public abstract class AppScreenUtils {
             E.r_2.Q(composer, setMeasurePolicy, columnPolicy);
             E.r_2.Q(composer, setLocals, columnLocals);
             if (composer.O_3 || !h_2.a(composer.P(), columnKeyHash)) {
-                B1.a_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            t2.m_2.d(0, columnContent, new E0_2(composer), composer, 2058660585);
+            LayoutOutlines.invokeContent(0, columnContent, new E0_2(composer), composer, 2058660585);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, 32));
             String title = n2.c_2.r(R.string.profile_title, composer);
             V0_2 localTypography = a3.a;
@@ -1960,8 +1960,8 @@ public abstract class AppScreenUtils {
                 X2.b(error, null, ((j0_2) composer.m(localColors)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Z2) composer.m(localTypography)).k, composer, 0, 0, 65530);
             }
-            B1.a_2.t(composer, false, false, true, false);
-            B1.a_2.t(composer, false, false, true, false);
+            Outlines.endGroups(composer, false, false, true, false);
+            Outlines.endGroups(composer, false, false, true, false);
             composer.t(false);
         }
         s0_2 scope = composer.x();
@@ -2038,7 +2038,7 @@ public abstract class AppScreenUtils {
             E.r_2.Q(composer, l0.i_2.d, locals);
             l0.h_2 setKeyHash = l0.i_2.f;
             if (composer.O_3 || !h_2.a(composer.P(), keyHash)) {
-                B1.a_2.r(keyHash, composer, keyHash, setKeyHash);
+                Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             rowContent.h(new E0_2(composer), composer, 0);
             composer.Z(2058660585);
@@ -2047,7 +2047,7 @@ public abstract class AppScreenUtils {
             // Requesting a new code is disabled while loading.
             q0_2.k(new M1.p_2(0, viewModel, AuthViewModel.class, "requestOtp", "requestOtp()V", 0, 8), null, !loading, null, null, null,
                     null, null, null, ButtonStyles.senaryButton, composer, 805306368, 506);
-            B1.a_2.t(composer, false, true, false, false);
+            Outlines.endGroups(composer, false, true, false, false);
         }
         s0_2 scope = composer.x();
         if (scope != null) {
@@ -2274,7 +2274,7 @@ public abstract class AppScreenUtils {
     public static void checkRadix(int radix) {
         j2.e_2 validRange = new j2.g_2(2, 36, 1);
         if (2 > radix || radix > validRange.i) {
-            throw new IllegalArgumentException(B1.a_2.n(radix, "radix ", " was not in valid range ")
+            throw new IllegalArgumentException(Outlines.startMessage(radix, "radix ", " was not in valid range ")
                     .append(new j2.g_2(2, 36, 1)).toString());
         }
     }

@@ -1,19 +1,19 @@
-package t2;
+package app.ui.helpers;
 
 /**
- * R8 outline helpers for data-class hash chains and composable layouts.
+ * R8 outline helpers (t2.m_2 in the build) for data-class hash chains and composable layouts.
  */
-public final class m_2 {
-    private m_2() {
+public final class LayoutOutlines {
+    private LayoutOutlines() {
     }
 
     /** Folds an int into the hash: (hash + value) * multiplier. */
-    public static int a(int value, int hash, int multiplier) {
+    public static int addInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
     /** Folds a String into the hash: (hash + text.hashCode()) * multiplier. */
-    public static int b(int hash, int multiplier, String text) {
+    public static int addString(int hash, int multiplier, String text) {
         return (hash + text.hashCode()) * multiplier;
     }
 
@@ -39,13 +39,13 @@ public final class m_2 {
         E.r_2.Q(composer, l0.i_2.e, policy);
         E.r_2.Q(composer, l0.i_2.d, locals);
         if (composer.O_3 || !g2.h_2.a(composer.P(), hash)) {
-            B1.a_2.r(hash, composer, hash, l0.i_2.f);
+            Outlines.updateCompositeKeyHash(hash, composer, hash, l0.i_2.f);
         }
-        d(0, content, new E.E0_2(composer), composer, 2058660585);
+        invokeContent(0, content, new E.E0_2(composer), composer, 2058660585);
     }
 
     /** Runs a layout's content with its updater, then opens the content group under groupKey. */
-    public static void d(int changed, M.b_2 content, E.E0_2 updater, E.p_2 composer, int groupKey) {
+    public static void invokeContent(int changed, M.b_2 content, E.E0_2 updater, E.p_2 composer, int groupKey) {
         content.h(updater, composer, Integer.valueOf(changed));
         composer.Z(groupKey);
     }
