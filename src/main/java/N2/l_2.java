@@ -17,12 +17,13 @@ import app.ui.helpers.Outlines;
 import j0.F_2;
 
 /**
- * The app's shared form parts: text fields (K, J), buttons (N, O), a left-to-right line (M), the
- * top bar (L) and the logo (B). a_3 caches the ErrorOutline icon. A bit set in defaults means that
- * parameter was not passed and takes its default.
+ * The app's shared form parts: text fields (textField, phoneField), buttons (filledButton, O), a
+ * left-to-right line (ltrText), the top bar (topBar) and the logo (logo). errorIcon caches the
+ * ErrorOutline icon. A bit set in defaults means that parameter was not passed and takes its
+ * default. The class and O keep their R8 names: the stand-in stubs/i2/a_2.java calls N2.l_2.O.
  */
 public final class l_2 {
-    public static a0.e_2 a_3;
+    public static a0.e_2 errorIcon;
 
     private l_2() {
     }
@@ -30,7 +31,7 @@ public final class l_2 {
     /**
      * An outlined text field. keyboardOptions picks the keyboard; readOnly fields cannot be edited.
      */
-    public static final void K(String value, kotlin.jvm.functions.Function1 onValueChange, Q.o_2 modifier, M.b_2 label, M.b_2 placeholder, Object leadingIcon,
+    public static final void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Q.o_2 modifier, M.b_2 label, M.b_2 placeholder, Object leadingIcon,
                                boolean forceLtr, boolean singleLine, boolean readOnly, x.V_2 keyboardOptions, Object trailingIcon, p_2 composer,
                                int changed, int changed1, int defaults) {
         composer.Z(-1985516399);
@@ -44,17 +45,17 @@ public final class l_2 {
     /**
      * The phone field: a text field with the phone keyboard.
      */
-    public static final void J(String phone, kotlin.jvm.functions.Function1 onPhoneChange, Q.o_2 modifier, M.b_2 label, M.b_2 placeholder, Object leadingIcon,
+    public static final void phoneField(String phone, kotlin.jvm.functions.Function1 onPhoneChange, Q.o_2 modifier, M.b_2 label, M.b_2 placeholder, Object leadingIcon,
                                boolean readOnly, p_2 composer, int changed) {
         composer.Z(1410322587);
-        K(phone, onPhoneChange, modifier, label, placeholder, leadingIcon, true, true, readOnly, new x.V_2(4, 27), null, composer, changed, 0, 1024);
+        textField(phone, onPhoneChange, modifier, label, placeholder, leadingIcon, true, true, readOnly, new x.V_2(4, 27), null, composer, changed, 0, 1024);
         composer.t(false);
     }
 
     /**
      * A filled button with its label; while loading a progress indicator stands before the label.
      */
-    public static final void N(String label, kotlin.jvm.functions.Function0 onClick, Q.o_2 modifier, boolean enabled, boolean loading, a0.e_2 icon, p_2 composer,
+    public static final void filledButton(String label, kotlin.jvm.functions.Function0 onClick, Q.o_2 modifier, boolean enabled, boolean loading, a0.e_2 icon, p_2 composer,
                                int changed, int defaults) {
         composer.Z(-1171364540);
         Q.o_2 usedModifier = (defaults & 4) != 0 ? Q.l_2.b : modifier;
@@ -89,7 +90,7 @@ public final class l_2 {
      * A secondary line of text kept left to right in any layout direction (a phone number): the
      * given style, in onSurfaceVariant unless a colour is given.
      */
-    public static final void M(String text, Q.o_2 modifier, t0.x_2 style, long color, p_2 composer, int changed, int defaults) {
+    public static final void ltrText(String text, Q.o_2 modifier, t0.x_2 style, long color, p_2 composer, int changed, int defaults) {
         composer.Z(-862170370);
         Q.o_2 usedModifier = (defaults & 2) != 0 ? Q.l_2.b : modifier;
         long usedColor = (defaults & 8) != 0 ? ((j0_2) composer.m(l0_2.a)).s : color;
@@ -100,7 +101,7 @@ public final class l_2 {
     /**
      * The top bar: the navigation icon, then the title.
      */
-    public static final void L(String title, Q.o_2 modifier, Object actions, M.b_2 navigationIcon, boolean centered, Object colors,
+    public static final void topBar(String title, Q.o_2 modifier, Object actions, M.b_2 navigationIcon, boolean centered, Object colors,
                                Object scrollBehavior, p_2 composer, int changed, int defaults) {
         composer.Z(-1306617744);
         Q.o_2 usedModifier = (defaults & 2) != 0 ? androidx.compose.foundation.layout.c_2.a : modifier;
@@ -119,7 +120,7 @@ public final class l_2 {
     /**
      * The logo: a plain rounded square of the primary container colour, size dp wide.
      */
-    public static final void B(Q.o_2 modifier, float size, p_2 composer, int changed) {
+    public static final void logo(Q.o_2 modifier, float size, p_2 composer, int changed) {
         composer.Z(-1013340186);
         Q.o_2 sized = androidx.compose.foundation.layout.c_2.h(modifier == null ? Q.l_2.b : modifier, size);
         Q.o_2 logoModifier = androidx.compose.foundation.a_2.b(sized, ((j0_2) composer.m(l0_2.a)).c, w.e_2.b(20));

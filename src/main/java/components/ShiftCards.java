@@ -53,8 +53,8 @@ public final class ShiftCards {
         composer.t(false);
     }
 
-    /** A line kept left to right inside any layout direction (a phone number): the app's N2.l_2.M. */
+    /** A line kept left to right inside any layout direction (a phone number): the app's N2.l_2.ltrText. */
     public static final void InfoText(String text, Q.o_2 modifier, t0.x_2 style, long color, E.p_2 composer, int changed, int defaults) {
-        N2.l_2.M(text, modifier, style, color, composer, changed, defaults);
+        N2.l_2.ltrText(text, modifier, style, color, composer, changed, defaults);
     }
 }

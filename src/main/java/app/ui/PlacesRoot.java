@@ -92,7 +92,7 @@ public final class PlacesRoot {
                 while (iterator.hasNext()) {
                     TillPlace option = (TillPlace) iterator.next();
                     composer.Z(option.placeId.hashCode());
-                    N2.l_2.N(option.placeName, new DestinationSetter(selectedPlace, 2, option),
+                    N2.l_2.filledButton(option.placeName, new DestinationSetter(selectedPlace, 2, option),
                             m0.H_2.u(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16, 4), "place." + option.placeId),
                             true, false, null, composer, 0, 48);
                     composer.t(false);

@@ -157,7 +157,7 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
             DraftFieldChange onNameChange = new DraftFieldChange(viewModel, 0);
             M.b_2 nameLabel = ToggleStyles.secondaryToggle;
             String name = employeeDraft.name;
-            N2.l_2.K(name, onNameChange, nameModifier, nameLabel, null, null, false, true, false, null, null, composer, 12586368, 0, 1904);
+            N2.l_2.textField(name, onNameChange, nameModifier, nameLabel, null, null, false, true, false, null, null, composer, 12586368, 0, 1904);
             float fieldGap = 8;
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, fieldGap));
             Q.o_2 phoneSpacer;
@@ -170,19 +170,19 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
                 Q.o_2 phoneModifier = m0.H_2.u(fillWidth, "emp.phone");
                 DraftFieldChange onPhoneChange = new DraftFieldChange(viewModel, 1);
                 M.b_2 phoneLabel = ToggleStyles.tertiaryToggle;
-                N2.l_2.K(employeeDraft.phone, onPhoneChange, phoneModifier, phoneLabel, null, null, true, true, false, phoneKeyboard, null, composer, 819465600, 0, 1328);
+                N2.l_2.textField(employeeDraft.phone, onPhoneChange, phoneModifier, phoneLabel, null, null, true, true, false, phoneKeyboard, null, composer, 819465600, 0, 1328);
                 phoneSpacer = androidx.compose.foundation.layout.c_2.d(modifier, fieldGap);
             } else {
                 composer.Z(-73795057);
                 t0.x_2 phoneStyle = ((Z2) composer.m(typographyLocal)).k;
-                N2.l_2.M(employeeDraft.phone, null, phoneStyle, 0L, composer, 0, 10);
+                N2.l_2.ltrText(employeeDraft.phone, null, phoneStyle, 0L, composer, 0, 10);
                 phoneSpacer = androidx.compose.foundation.layout.c_2.d(modifier, fieldGap);
             }
             n2.c_2.g(composer, phoneSpacer);
             composer.t(false);
             DraftFieldChange onBranchChange = new DraftFieldChange(viewModel, 2);
             M.b_2 branchLabel = ToggleStyles.quaternaryToggle;
-            N2.l_2.K(employeeDraft.branch, onBranchChange, fillWidth, branchLabel, null, null, false, true, false, null, null, composer, 12586368, 0, 1904);
+            N2.l_2.textField(employeeDraft.branch, onBranchChange, fillWidth, branchLabel, null, null, false, true, false, null, null, composer, 12586368, 0, 1904);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
             SheetControls.sectionHeader(n2.c_2.r(R.string.employee_branches, composer), null, composer, 0);
             String branchesHint = n2.c_2.r(R.string.employee_branches_hint, composer);
@@ -289,11 +289,11 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
             Q.o_2 shiftFromModifier = m0.H_2.u(q.M_2.a(), "emp.shift.from");
             DraftFieldChange onShiftFromChange = new DraftFieldChange(viewModel, 3);
             M.b_2 shiftFromLabel = ToggleStyles.quinaryToggle;
-            N2.l_2.K(employeeDraft.shiftFrom, onShiftFromChange, shiftFromModifier, shiftFromLabel, null, null, true, true, false, null, null, composer, 14158848, 0, 1840);
+            N2.l_2.textField(employeeDraft.shiftFrom, onShiftFromChange, shiftFromModifier, shiftFromLabel, null, null, true, true, false, null, null, composer, 14158848, 0, 1840);
             Q.o_2 shiftToModifier = m0.H_2.u(q.M_2.a(), "emp.shift.to");
             DraftFieldChange onShiftToChange = new DraftFieldChange(viewModel, 4);
             M.b_2 shiftToLabel = ToggleStyles.senaryToggle;
-            N2.l_2.K(employeeDraft.shiftTo, onShiftToChange, shiftToModifier, shiftToLabel, null, null, true, true, false, null, null, composer, 14158848, 0, 1840);
+            N2.l_2.textField(employeeDraft.shiftTo, onShiftToChange, shiftToModifier, shiftToLabel, null, null, true, true, false, null, null, composer, 14158848, 0, 1840);
             Outlines.endGroups(composer, false, true, false, false);
             float dayGap = 6;
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, dayGap));
@@ -615,7 +615,7 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
             Q.o_2 saveModifier = m0.H_2.u(q.M_2.a(), "emp.save");
             // The click carries the saver together with the shop, employee and session identifiers
             // passed into this sheet. Save itself does nothing more than build this click.
-            N2.l_2.N(saveLabel, new SaveClick(viewModel, saver, this.shopId, this.employeeId, sessionKey), saveModifier, enabled, isSaving, null, composer, 0, 32);
+            N2.l_2.filledButton(saveLabel, new SaveClick(viewModel, saver, this.shopId, this.employeeId, sessionKey), saveModifier, enabled, isSaving, null, composer, 0, 32);
             composer.w();
             composer.v();
             composer.w();

@@ -902,7 +902,7 @@ public abstract class AppScreenUtils {
                 Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             LayoutOutlines.invokeContent(0, columnContent, new E0_2(composer), composer, 2058660585);
-            N2.l_2.L(n2.c_2.r(R.string.account, composer), null, null, M.g_2.b(composer, 1677659483, new Q1.a_2(onBack, 0)), false, null,
+            N2.l_2.topBar(n2.c_2.r(R.string.account, composer), null, null, M.g_2.b(composer, 1677659483, new Q1.a_2(onBack, 0)), false, null,
                     null, composer, 3072, 118);
             o_2 scrollModifier = a.a_2.h0(fillMaxSize, a.a_2.Y(composer));
             float padding = 16;
@@ -973,13 +973,13 @@ public abstract class AppScreenUtils {
             composer.Z(1617080016);
             // The phone line appears only when a phone has been stored.
             if (phone != null) {
-                N2.l_2.M(phone, null, ((Z2) composer.m(localTypography)).k, ((j0_2) composer.m(l0_2.a)).s, composer, 0, 2);
+                N2.l_2.ltrText(phone, null, ((Z2) composer.m(localTypography)).k, ((j0_2) composer.m(l0_2.a)).s, composer, 0, 2);
             }
             composer.t(false);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             StatusLine(fillMaxWidth, composer, 6);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
-            N2.l_2.N(n2.c_2.r(R.string.logout, composer), new M1.p_2(0, viewModel, AuthViewModel.class, "logout", "logout()V", 0, 2), fillMaxWidth, false,
+            N2.l_2.filledButton(n2.c_2.r(R.string.logout, composer), new M1.p_2(0, viewModel, AuthViewModel.class, "logout", "logout()V", 0, 2), fillMaxWidth, false,
                     false, null, composer, 384, 56);
             String hint = n2.c_2.r(R.string.logout_hint, composer);
             x_2 hintStyle = ((Z2) composer.m(localTypography)).l;
@@ -1209,7 +1209,7 @@ public abstract class AppScreenUtils {
             // left out.
             if (label != null && action != null) {
                 n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, 20));
-                N2.l_2.N(label, action, null, false, false, null, composer, dirtyAll >> 9 & 0x7e, 60);
+                N2.l_2.filledButton(label, action, null, false, false, null, composer, dirtyAll >> 9 & 0x7e, 60);
             }
             Outlines.endGroups(composer, false, false, true, false);
             Outlines.endGroups(composer, false, false, true, false);
@@ -1298,7 +1298,7 @@ public abstract class AppScreenUtils {
             }
             LayoutOutlines.invokeContent(0, boxContent, new E0_2(composer), composer, 2058660585);
             // the icon vector is built once and cached
-            a0.e_2 errorIcon = N2.l_2.a_3;
+            a0.e_2 errorIcon = N2.l_2.errorIcon;
             if (errorIcon == null) {
                 a0.d_2 imageVectorBuilder = new a0.d_2("Filled.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int pathFillType = a0.F_2.a;
@@ -1329,7 +1329,7 @@ public abstract class AppScreenUtils {
                 pathBuilder.c();
                 a0.d_2.a(imageVectorBuilder, arrayList, solidColor);
                 errorIcon = imageVectorBuilder.b();
-                N2.l_2.a_3 = errorIcon;
+                N2.l_2.errorIcon = errorIcon;
             }
             long tint = ((j0_2) composer.m(localColors)).w;
             F0_2.a(errorIcon, null, androidx.compose.foundation.layout.c_2.h(companion, 40), tint, composer, 432, 0);
@@ -1789,7 +1789,7 @@ public abstract class AppScreenUtils {
                 Outlines.updateCompositeKeyHash(logoKeyHash, composer, logoKeyHash, setKeyHash);
             }
             LayoutOutlines.invokeContent(0, logoContent, new E0_2(composer), composer, 2058660585);
-            N2.l_2.B(null, 84, composer, 48);
+            N2.l_2.logo(null, 84, composer, 48);
             Outlines.endGroups(composer, false, true, false, false);
             float gap = 16;
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
@@ -1944,14 +1944,14 @@ public abstract class AppScreenUtils {
             }
             f2.c_2 onNameChange = (f2.c_2) onNameChangeValue;
             composer.t(false);
-            N2.l_2.K(name, onNameChange, fillMaxWidth, ButtonStyles.septenaryButton, null, null, false, true, false, null, null, composer, 12586416, 0, 1904);
+            N2.l_2.textField(name, onNameChange, fillMaxWidth, ButtonStyles.septenaryButton, null, null, false, true, false, null, null, composer, 12586416, 0, 1904);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
             String saveLabel = n2.c_2.r(R.string.profile_save, composer);
             // Save is enabled only while nothing is loading and n_2.c0 is false for the typed
             // name.
             boolean saveEnabled = !((AuthUiState) uiState.getValue()).loading && !n_2.c0((String) nameState.getValue());
             boolean loading = ((AuthUiState) uiState.getValue()).loading;
-            N2.l_2.N(saveLabel, new M_2(viewModel, 8, nameState), fillMaxWidth, saveEnabled, loading, null, composer, 384, 32);
+            N2.l_2.filledButton(saveLabel, new M_2(viewModel, 8, nameState), fillMaxWidth, saveEnabled, loading, null, composer, 384, 32);
             q0_2.k(new M1.p_2(0, viewModel, AuthViewModel.class, "skipProfile", "skipProfile()V", 0, 5), new HorizontalAlignElement(),
                     false, null, null, null, null, null, null, ButtonStyles.octonaryButton, composer, 805306368, 508);
             String error = ((AuthUiState) uiState.getValue()).error;
@@ -2009,10 +2009,10 @@ public abstract class AppScreenUtils {
             x.V_2 keyboardOptions = new x.V_2(3, 27);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // dirtyAll >> 3 & 0xe moves code's bits into the callee's first slot.
-            N2.l_2.K(code, onCodeChange, fillMaxWidth, ButtonStyles.tertiaryButton, ButtonStyles.quaternaryButton, null, true, true, false, keyboardOptions, null, composer, dirtyAll >> 3 & 0xe | 0x30d86d80,
+            N2.l_2.textField(code, onCodeChange, fillMaxWidth, ButtonStyles.tertiaryButton, ButtonStyles.quaternaryButton, null, true, true, false, keyboardOptions, null, composer, dirtyAll >> 3 & 0xe | 0x30d86d80,
                     0, 1312);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, 20));
-            N2.l_2.N(n2.c_2.r(R.string.verify, composer), new M1.p_2(0, viewModel, AuthViewModel.class, "verifyOtp", "verifyOtp()V", 0, 6), fillMaxWidth,
+            N2.l_2.filledButton(n2.c_2.r(R.string.verify, composer), new M1.p_2(0, viewModel, AuthViewModel.class, "verifyOtp", "verifyOtp()V", 0, 6), fillMaxWidth,
                     !loading && !n_2.c0(code), loading, null, composer, 0xe000 & dirtyAll << 3 | 0x180, 32);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
             q.c_2 spaceBetween = i_2.f;
@@ -2077,9 +2077,9 @@ public abstract class AppScreenUtils {
             Q1.O_2 onPhoneChange = new Q1.O_2(1, viewModel, AuthViewModel.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 1);
             Q.l_2 companion = Q.l_2.b;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            N2.l_2.J(phone, onPhoneChange, fillMaxWidth, ButtonStyles.primaryButton, ButtonStyles.secondaryButton, null, false, composer, dirtyAll >> 3 & 0xe | 0x6d80);
+            N2.l_2.phoneField(phone, onPhoneChange, fillMaxWidth, ButtonStyles.primaryButton, ButtonStyles.secondaryButton, null, false, composer, dirtyAll >> 3 & 0xe | 0x6d80);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, 20));
-            N2.l_2.N(n2.c_2.r(R.string.send_code, composer), new M1.p_2(0, viewModel, AuthViewModel.class, "requestOtp", "requestOtp()V", 0, 9), fillMaxWidth,
+            N2.l_2.filledButton(n2.c_2.r(R.string.send_code, composer), new M1.p_2(0, viewModel, AuthViewModel.class, "requestOtp", "requestOtp()V", 0, 9), fillMaxWidth,
                     !loading && !n_2.c0(phone), loading, null, composer, 0xe000 & dirtyAll << 6 | 0x180, 32);
         }
         s0_2 scope = composer.x();
