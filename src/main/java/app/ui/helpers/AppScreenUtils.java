@@ -9,14 +9,11 @@ import C.F0_2;
 import C.O_2;
 import C.P_2;
 import C.T0_2;
-import C.V2;
 import C.V_2;
 import C.X2;
 import C.Z2;
 import C.a3;
 import C.f2_2;
-import C.g0_2;
-import C.g2_2;
 import C.j0_2;
 import C.l0_2;
 import C.q0_2;
@@ -1033,7 +1030,7 @@ public abstract class AppScreenUtils {
         }
         s0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new V2(changed, 6, viewModel, onBack);
+            scope.d = new AppScreenRestart(changed, 6, viewModel, onBack);
         }
     }
 
@@ -1218,7 +1215,7 @@ public abstract class AppScreenUtils {
         }
         s0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new P1.a_2(imageVector, message, usedModifier, label, action, changed, defaults);
+            scope.d = new IconMessageCardRestart(imageVector, message, usedModifier, label, action, changed, defaults);
         }
     }
 
@@ -1349,7 +1346,7 @@ public abstract class AppScreenUtils {
         }
         s0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new V2(changed, 4, message, onDismiss);
+            scope.d = new AppScreenRestart(changed, 4, message, onDismiss);
         }
     }
 
@@ -1419,7 +1416,7 @@ public abstract class AppScreenUtils {
         }
         s0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new P1.c_2(expanded, onDismissRequest, changed, 0);
+            scope.d = new ToggleChipRestart(expanded, onDismissRequest, changed, 0);
         }
     }
 
@@ -1588,7 +1585,7 @@ public abstract class AppScreenUtils {
         }
         s0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new P1.e_2(modifier, changed, 0);
+            scope.d = new StatusLineRestart(modifier, changed, 0);
         }
     }
 
@@ -1631,7 +1628,7 @@ public abstract class AppScreenUtils {
         }
         s0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new g2_2(onClick, backgroundColor, content, changed);
+            scope.d = new ButtonSurfaceRestart(onClick, backgroundColor, content, changed);
         }
     }
 
@@ -1658,7 +1655,7 @@ public abstract class AppScreenUtils {
         w_2 usedProperties = dialogProperties;
         s0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new I0.c_2(onDismissRequest, usedProperties, content, changed, 1);
+            scope.d = new DialogHostRestart(onDismissRequest, usedProperties, content, changed, 1);
         }
     }
 
@@ -1843,7 +1840,7 @@ public abstract class AppScreenUtils {
         }
         s0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new V2(changed, 7, viewModel, termsLinks);
+            scope.d = new AppScreenRestart(changed, 7, viewModel, termsLinks);
         }
     }
 
@@ -2051,7 +2048,7 @@ public abstract class AppScreenUtils {
         }
         s0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new g0_2(viewModel, code, savedToken, loading, changed);
+            scope.d = new OtpEntryFormRestart(viewModel, code, savedToken, loading, changed);
         }
     }
 

@@ -1,17 +1,15 @@
-package C;
-
-import app.ui.helpers.AppScreenUtils;
+package app.ui.helpers;
 
 /**
  * Restart of ButtonSurface.
  */
-public final class g2_2 extends g2.i_2 implements f2.e_2 {
+public final class ButtonSurfaceRestart extends g2.i_2 implements f2.e_2 {
     public final M1.p_2 $onClick;
     public final long $backgroundColor;
     public final M.b_2 $content;
     public final int $$changed;
 
-    public g2_2(M1.p_2 onClick, long backgroundColor, M.b_2 content, int changed) {
+    public ButtonSurfaceRestart(M1.p_2 onClick, long backgroundColor, M.b_2 content, int changed) {
         super(2);
         this.$onClick = onClick;
         this.$backgroundColor = backgroundColor;

@@ -1,18 +1,18 @@
-package I0;
+package app.ui.helpers;
 
-import app.ui.helpers.AppScreenUtils;
+import I0.w_2;
 
 /**
  * Restart of DialogHost.
  */
-public final class c_2 extends g2.i_2 implements f2.e_2 {
+public final class DialogHostRestart extends g2.i_2 implements f2.e_2 {
     public final f2.a_2 $onDismissRequest;
     public final w_2 $properties;
     public final M.b_2 $content;
     public final int $$changed;
     public final int id;
 
-    public c_2(f2.a_2 onDismissRequest, w_2 properties, M.b_2 content, int changed, int id) {
+    public DialogHostRestart(f2.a_2 onDismissRequest, w_2 properties, M.b_2 content, int changed, int id) {
         super(2);
         this.$onDismissRequest = onDismissRequest;
         this.$properties = properties;

@@ -1,19 +1,18 @@
-package C;
+package app.ui.helpers;
 
 import app.places.AuthViewModel;
-import app.ui.helpers.AppScreenUtils;
 
 /**
  * Restart of OtpEntryForm.
  */
-public final class g0_2 extends g2.i_2 implements f2.e_2 {
+public final class OtpEntryFormRestart extends g2.i_2 implements f2.e_2 {
     public final AuthViewModel $viewModel;
     public final String $code;
     public final String $savedToken;
     public final boolean $loading;
     public final int $$changed;
 
-    public g0_2(AuthViewModel viewModel, String code, String savedToken, boolean loading, int changed) {
+    public OtpEntryFormRestart(AuthViewModel viewModel, String code, String savedToken, boolean loading, int changed) {
         super(2);
         this.$viewModel = viewModel;
         this.$code = code;

@@ -1,19 +1,18 @@
-package C;
+package app.ui.helpers;
 
 import app.places.AuthViewModel;
-import app.ui.helpers.AppScreenUtils;
 
 /**
  * Restart of the screens with two arguments: id 4 ErrorBanner, 6 ProfileScreen, any other id
  * VerificationScreen.
  */
-public final class V2 extends g2.i_2 implements f2.e_2 {
+public final class AppScreenRestart extends g2.i_2 implements f2.e_2 {
     public final int $$changed;
     public final int id;
     public final Object first;
     public final Object second;
 
-    public V2(int changed, int id, Object first, Object second) {
+    public AppScreenRestart(int changed, int id, Object first, Object second) {
         super(2);
         this.$$changed = changed;
         this.id = id;

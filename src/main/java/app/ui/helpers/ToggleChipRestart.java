@@ -1,17 +1,15 @@
-package P1;
-
-import app.ui.helpers.AppScreenUtils;
+package app.ui.helpers;
 
 /**
  * Restart of ToggleChip.
  */
-public final class c_2 extends g2.i_2 implements f2.e_2 {
+public final class ToggleChipRestart extends g2.i_2 implements f2.e_2 {
     public final boolean $expanded;
     public final f2.a_2 $onDismissRequest;
     public final int $$changed;
     public final int id;
 
-    public c_2(boolean expanded, f2.a_2 onDismissRequest, int changed, int id) {
+    public ToggleChipRestart(boolean expanded, f2.a_2 onDismissRequest, int changed, int id) {
         super(2);
         this.$expanded = expanded;
         this.$onDismissRequest = onDismissRequest;

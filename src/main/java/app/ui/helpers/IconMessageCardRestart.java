@@ -1,11 +1,9 @@
-package P1;
-
-import app.ui.helpers.AppScreenUtils;
+package app.ui.helpers;
 
 /**
  * Restart of IconMessageCard.
  */
-public final class a_2 extends g2.i_2 implements f2.e_2 {
+public final class IconMessageCardRestart extends g2.i_2 implements f2.e_2 {
     public final a0.e_2 $imageVector;
     public final String $message;
     public final Q.o_2 $modifier;
@@ -14,7 +12,7 @@ public final class a_2 extends g2.i_2 implements f2.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public a_2(a0.e_2 imageVector, String message, Q.o_2 modifier, String actionLabel, f2.a_2 onAction, int changed, int defaults) {
+    public IconMessageCardRestart(a0.e_2 imageVector, String message, Q.o_2 modifier, String actionLabel, f2.a_2 onAction, int changed, int defaults) {
         super(2);
         this.$imageVector = imageVector;
         this.$message = message;

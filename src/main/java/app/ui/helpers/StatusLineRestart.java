@@ -1,16 +1,14 @@
-package P1;
-
-import app.ui.helpers.AppScreenUtils;
+package app.ui.helpers;
 
 /**
  * Restart of StatusLine.
  */
-public final class e_2 extends g2.i_2 implements f2.e_2 {
+public final class StatusLineRestart extends g2.i_2 implements f2.e_2 {
     public final Q.o_2 $modifier;
     public final int $$changed;
     public final int id;
 
-    public e_2(Q.o_2 modifier, int changed, int id) {
+    public StatusLineRestart(Q.o_2 modifier, int changed, int id) {
         super(2);
         this.$modifier = modifier;
         this.$$changed = changed;
