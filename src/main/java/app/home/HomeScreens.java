@@ -21,6 +21,7 @@ import app.lambdas.ScreenCallback;
 import app.locale.LanguageState;
 import app.places.HomeUiState;
 import app.preorders.ui.DashboardSections;
+import app.ui.BackNavigationIcon;
 import app.ui.SectionLoader;
 
 import java.util.ArrayList;
@@ -137,7 +138,7 @@ public final class HomeScreens {
         composer.Z(-483455358);
         j0.F_2 columnPolicy = q.q_2.a(q.i_2.c, Q.b_2.o, composer);
         LayoutOutlines.startLayout(columnPolicy, fillMaxSize, composer);
-        N2.l_2.topBar(place.placeName, null, null, M.g_2.b(composer, 1677659483, new Q1.a_2(callbacks, 0)), false, null, null, composer, 3072, 118);
+        N2.l_2.topBar(place.placeName, null, null, M.g_2.b(composer, 1677659483, new BackNavigationIcon(callbacks, 0)), false, null, null, composer, 3072, 118);
         HomeUiState state = (HomeUiState) uiState.getValue();
         OwnerHome home = state.home;
         if (home != null) {

@@ -25,6 +25,7 @@ import app.preorders.ui.DismissAction;
 import app.preorders.ui.EmployeeEditorSheet;
 import app.preorders.ui.EmptyRosterContent;
 import app.preorders.ui.RemoveEmployeeClick;
+import app.ui.BackNavigationIcon;
 import app.ui.R;
 import app.ui.SectionLoader;
 import app.ui.helpers.AppScreenUtils;
@@ -73,7 +74,7 @@ public final class EmployeeScreens {
         composer.Z(-483455358);
         j0.F_2 columnPolicy = q.q_2.a(q.i_2.c, Q.b_2.o, composer);
         LayoutOutlines.startLayout(columnPolicy, fillMaxSize, composer);
-        N2.l_2.topBar(n2.c_2.r(R.string.employees, composer), null, null, M.g_2.b(composer, 1677659483, new Q1.a_2(callbacks, 0)), false, null, null,
+        N2.l_2.topBar(n2.c_2.r(R.string.employees, composer), null, null, M.g_2.b(composer, 1677659483, new BackNavigationIcon(callbacks, 0)), false, null, null,
                 composer, 3072, 118);
         N2.l_2.filledButton(n2.c_2.r(R.string.employee_add, composer), new EmptyRosterContent(viewModel, place, 1),
                 androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16, 4), !state.busy, false, null, composer, 0, 48);

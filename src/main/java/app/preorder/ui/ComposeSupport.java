@@ -22,6 +22,7 @@ import app.places.PreOrderNoteKind;
 import app.preorders.ui.OrderConfirm;
 import app.screens.ConfirmContent;
 import app.screens.ScreenRestart;
+import app.ui.BackNavigationIcon;
 import app.ui.R;
 import app.ui.SectionLoader;
 import app.ui.helpers.AppScreenUtils;
@@ -68,7 +69,7 @@ public final class ComposeSupport {
         composer.Z(-483455358);
         j0.F_2 columnPolicy = q.q_2.a(q.i_2.c, Q.b_2.o, composer);
         LayoutOutlines.startLayout(columnPolicy, fillMaxSize, composer);
-        N2.l_2.topBar(n2.c_2.r(R.string.manage_availability, composer), null, null, M.g_2.b(composer, 1677659483, new Q1.a_2(callbacks, 0)), false, null,
+        N2.l_2.topBar(n2.c_2.r(R.string.manage_availability, composer), null, null, M.g_2.b(composer, 1677659483, new BackNavigationIcon(callbacks, 0)), false, null,
                 null, composer, 3072, 118);
         composer.Z(-1413081180);
         if (state.error != null) {
@@ -140,7 +141,7 @@ public final class ComposeSupport {
         composer.Z(-483455358);
         j0.F_2 columnPolicy = q.q_2.a(q.i_2.c, Q.b_2.o, composer);
         LayoutOutlines.startLayout(columnPolicy, fillMaxSize, composer);
-        N2.l_2.topBar(n2.c_2.r(R.string.manage_preorders, composer), null, null, M.g_2.b(composer, 1677659483, new Q1.a_2(callbacks, 0)), false, null,
+        N2.l_2.topBar(n2.c_2.r(R.string.manage_preorders, composer), null, null, M.g_2.b(composer, 1677659483, new BackNavigationIcon(callbacks, 0)), false, null,
                 null, composer, 3072, 118);
         PreOrderNote note = state.note;
         composer.Z(-1085296329);

@@ -3,13 +3,10 @@ package app.ui.helpers;
 import app.ui.R;
 import B0.k_2;
 
-import B2.M_2;
-
 import C.F0_2;
 import C.O_2;
 import C.P_2;
 import C.T0_2;
-import C.V_2;
 import C.X2;
 import C.Z2;
 import C.a3;
@@ -18,7 +15,6 @@ import C.j0_2;
 import C.l0_2;
 import C.q0_2;
 import C.u2;
-import C.y_2;
 
 import E.E0_2;
 import E.U0_2;
@@ -68,9 +64,19 @@ import app.places.AuthViewModel;
 import app.preorders.ui.ButtonStyles;
 import app.preorders.ui.ComposableWrapper;
 import app.preorders.ui.SingleStyle;
+import app.ui.AuthViewModelRef;
+import app.ui.AuthViewModelTextRef;
+import app.ui.BackNavigationIcon;
 import app.ui.BooleanSetter;
+import app.ui.DeleteAccountContent;
+import app.ui.DialogContent;
 import app.ui.IconContentLambda;
+import app.ui.LanguageButtonLabel;
+import app.ui.MenuSheetContent;
+import app.ui.SaveNameClick;
 import app.ui.ScreenContentLambda;
+import app.ui.SentCodeText;
+import app.ui.TextStateSetter;
 
 import b.B_2;
 
@@ -899,7 +905,7 @@ public abstract class AppScreenUtils {
                 Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             LayoutOutlines.invokeContent(0, columnContent, new E0_2(composer), composer, 2058660585);
-            N2.l_2.topBar(n2.c_2.r(R.string.account, composer), null, null, M.g_2.b(composer, 1677659483, new Q1.a_2(onBack, 0)), false, null,
+            N2.l_2.topBar(n2.c_2.r(R.string.account, composer), null, null, M.g_2.b(composer, 1677659483, new BackNavigationIcon(onBack, 0)), false, null,
                     null, composer, 3072, 118);
             o_2 scrollModifier = a.a_2.h0(fillMaxSize, a.a_2.Y(composer));
             float padding = 16;
@@ -976,7 +982,7 @@ public abstract class AppScreenUtils {
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             StatusLine(fillMaxWidth, composer, 6);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
-            N2.l_2.filledButton(n2.c_2.r(R.string.logout, composer), new M1.p_2(0, viewModel, AuthViewModel.class, "logout", "logout()V", 0, 2), fillMaxWidth, false,
+            N2.l_2.filledButton(n2.c_2.r(R.string.logout, composer), new AuthViewModelRef(0, viewModel, AuthViewModel.class, "logout", "logout()V", 0, 2), fillMaxWidth, false,
                     false, null, composer, 384, 56);
             String hint = n2.c_2.r(R.string.logout_hint, composer);
             x_2 hintStyle = ((Z2) composer.m(localTypography)).l;
@@ -1025,7 +1031,7 @@ public abstract class AppScreenUtils {
                 }
                 f2.a_2 dismissDialog = (f2.a_2) dismissValue;
                 composer.t(false);
-                DialogHost(dismissDialog, null, M.g_2.b(composer, 1263618592, new y_2(verifying, dialogVisible, uiState, viewModel, errorMsg)), composer, 390);
+                DialogHost(dismissDialog, null, M.g_2.b(composer, 1263618592, new DeleteAccountContent(verifying, dialogVisible, uiState, viewModel, errorMsg)), composer, 390);
             }
         }
         s0_2 scope = composer.x();
@@ -1411,7 +1417,7 @@ public abstract class AppScreenUtils {
             composer.U();
         } else {
             LanguageState currentLang = (LanguageState) composer.m(AppLanguages.LocalLanguageState);
-            q0_2.c(expanded, onDismissRequest, null, 0L, null, null, M.g_2.b(composer, 1974760613, new C0.b_2(currentLang, 1, onDismissRequest)), composer,
+            q0_2.c(expanded, onDismissRequest, null, 0L, null, null, M.g_2.b(composer, 1974760613, new MenuSheetContent(currentLang, 1, onDismissRequest)), composer,
                     0x180000 | dirty & 0xe | dirty & 0x70);
         }
         s0_2 scope = composer.x();
@@ -1483,7 +1489,7 @@ public abstract class AppScreenUtils {
             long disabledContentColor = unspecified == unspecified ? defaultColors.d : unspecified;
             O_2 buttonColors = new O_2(containerColor, resolvedContentColor, disabledContainerColor, disabledContentColor);
             composer.t(false);
-            q0_2.k(openMenu, null, false, null, buttonColors, null, null, null, null, M.g_2.b(composer, 537523660, new P1.d_2(0, currentLang)), composer,
+            q0_2.k(openMenu, null, false, null, buttonColors, null, null, null, null, M.g_2.b(composer, 537523660, new LanguageButtonLabel(0, currentLang)), composer,
                     805306374, 494);
             boolean open = (Boolean) expanded.getValue();
             composer.Z(-1368856829);
@@ -1593,7 +1599,7 @@ public abstract class AppScreenUtils {
      * Reads the four values from rememberThemeColors in this composition and passes them, with
      * content, to the surface's content wrapper.
      */
-    public static final void ButtonSurface(M1.p_2 onClick, long backgroundColor, M.b_2 content, p_2 composer, int changed) {
+    public static final void ButtonSurface(AuthViewModelRef onClick, long backgroundColor, M.b_2 content, p_2 composer, int changed) {
         composer.a0(1830555084);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1624,7 +1630,7 @@ public abstract class AppScreenUtils {
             composer.u();
             E.q0_2[] themeColors = rememberThemeColors(composer);
             q0_2.h(onClick, null, null, 0.0F, null, backgroundColor, 0L, 0.0F, 0L, null, null, null,
-                    M.g_2.b(composer, 747514639, new C0.b_2(themeColors, 2, content)), composer, resolvedDirty & 0xe, 384);
+                    M.g_2.b(composer, 747514639, new MenuSheetContent(themeColors, 2, content)), composer, resolvedDirty & 0xe, 384);
         }
         s0_2 scope = composer.x();
         if (scope != null) {
@@ -1649,7 +1655,7 @@ public abstract class AppScreenUtils {
         } else {
             dialogProperties = new w_2();
             E.q0_2[] themeColors = rememberThemeColors(composer);
-            a.a_2.e(onDismissRequest, dialogProperties, M.g_2.b(composer, 1046962568, new V_2(themeColors, 6, content)), composer,
+            a.a_2.e(onDismissRequest, dialogProperties, M.g_2.b(composer, 1046962568, new DialogContent(themeColors, 6, content)), composer,
                     dirty & 0x70 | (dirty & 0xe | 0x180));
         }
         w_2 usedProperties = dialogProperties;
@@ -1846,7 +1852,7 @@ public abstract class AppScreenUtils {
 
     /**
      * Profile name step. The typed name lives in a remembered state that starts as "" and is
-     * separate from uiState. The save action reaches it through M_2.
+     * separate from uiState. The save action reaches it through SaveNameClick.
      */
     public static final void PhoneEntryScreen(AuthViewModel viewModel, p_2 composer, int changed) {
         composer.a0(-1130556719);
@@ -1936,7 +1942,7 @@ public abstract class AppScreenUtils {
             composer.Z(-1049090337);
             Object onNameChangeValue = composer.P();
             if (onNameChangeValue == empty) {
-                onNameChangeValue = new M1.h_2(nameState, 3);
+                onNameChangeValue = new TextStateSetter(nameState, 3);
                 composer.l0(onNameChangeValue);
             }
             f2.c_2 onNameChange = (f2.c_2) onNameChangeValue;
@@ -1948,8 +1954,8 @@ public abstract class AppScreenUtils {
             // name.
             boolean saveEnabled = !((AuthUiState) uiState.getValue()).loading && !n_2.c0((String) nameState.getValue());
             boolean loading = ((AuthUiState) uiState.getValue()).loading;
-            N2.l_2.filledButton(saveLabel, new M_2(viewModel, 8, nameState), fillMaxWidth, saveEnabled, loading, null, composer, 384, 32);
-            q0_2.k(new M1.p_2(0, viewModel, AuthViewModel.class, "skipProfile", "skipProfile()V", 0, 5), new HorizontalAlignElement(),
+            N2.l_2.filledButton(saveLabel, new SaveNameClick(viewModel, 8, nameState), fillMaxWidth, saveEnabled, loading, null, composer, 384, 32);
+            q0_2.k(new AuthViewModelRef(0, viewModel, AuthViewModel.class, "skipProfile", "skipProfile()V", 0, 5), new HorizontalAlignElement(),
                     false, null, null, null, null, null, null, ButtonStyles.octonaryButton, composer, 805306368, 508);
             String error = ((AuthUiState) uiState.getValue()).error;
             composer.Z(-1049066359);
@@ -1998,18 +2004,18 @@ public abstract class AppScreenUtils {
                 long cardColor = ((j0_2) composer.m(l0_2.a)).h;
                 w.d_2 cardShape = w.e_2.b(14);
                 u2.a(androidx.compose.foundation.layout.c_2.a, cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                        M.g_2.b(composer, -1198807273, new P1.s_2(savedToken, 1)), composer, 12582918, 120);
+                        M.g_2.b(composer, -1198807273, new SentCodeText(savedToken, 1)), composer, 12582918, 120);
                 n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, 16));
             }
             composer.t(false);
-            Q1.O_2 onCodeChange = new Q1.O_2(1, viewModel, AuthViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 0);
+            AuthViewModelTextRef onCodeChange = new AuthViewModelTextRef(1, viewModel, AuthViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 0);
             x.V_2 keyboardOptions = new x.V_2(3, 27);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // dirtyAll >> 3 & 0xe moves code's bits into the callee's first slot.
             N2.l_2.textField(code, onCodeChange, fillMaxWidth, ButtonStyles.tertiaryButton, ButtonStyles.quaternaryButton, null, true, true, false, keyboardOptions, null, composer, dirtyAll >> 3 & 0xe | 0x30d86d80,
                     0, 1312);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, 20));
-            N2.l_2.filledButton(n2.c_2.r(R.string.verify, composer), new M1.p_2(0, viewModel, AuthViewModel.class, "verifyOtp", "verifyOtp()V", 0, 6), fillMaxWidth,
+            N2.l_2.filledButton(n2.c_2.r(R.string.verify, composer), new AuthViewModelRef(0, viewModel, AuthViewModel.class, "verifyOtp", "verifyOtp()V", 0, 6), fillMaxWidth,
                     !loading && !n_2.c0(code), loading, null, composer, 0xe000 & dirtyAll << 3 | 0x180, 32);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
             q.c_2 spaceBetween = i_2.f;
@@ -2039,10 +2045,10 @@ public abstract class AppScreenUtils {
             }
             rowContent.h(new E0_2(composer), composer, 0);
             composer.Z(2058660585);
-            q0_2.k(new M1.p_2(0, viewModel, AuthViewModel.class, "backToLogin", "backToLogin()V", 0, 7), null, false, null, null,
+            q0_2.k(new AuthViewModelRef(0, viewModel, AuthViewModel.class, "backToLogin", "backToLogin()V", 0, 7), null, false, null, null,
                     null, null, null, null, ButtonStyles.quinaryButton, composer, 805306368, 510);
             // Requesting a new code is disabled while loading.
-            q0_2.k(new M1.p_2(0, viewModel, AuthViewModel.class, "requestOtp", "requestOtp()V", 0, 8), null, !loading, null, null, null,
+            q0_2.k(new AuthViewModelRef(0, viewModel, AuthViewModel.class, "requestOtp", "requestOtp()V", 0, 8), null, !loading, null, null, null,
                     null, null, null, ButtonStyles.senaryButton, composer, 805306368, 506);
             Outlines.endGroups(composer, false, true, false, false);
         }
@@ -2071,12 +2077,12 @@ public abstract class AppScreenUtils {
         if ((dirtyAll & 0x2db) == 146 && composer.G()) {
             composer.U();
         } else {
-            Q1.O_2 onPhoneChange = new Q1.O_2(1, viewModel, AuthViewModel.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 1);
+            AuthViewModelTextRef onPhoneChange = new AuthViewModelTextRef(1, viewModel, AuthViewModel.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 1);
             Q.l_2 companion = Q.l_2.b;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             N2.l_2.phoneField(phone, onPhoneChange, fillMaxWidth, ButtonStyles.primaryButton, ButtonStyles.secondaryButton, null, false, composer, dirtyAll >> 3 & 0xe | 0x6d80);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, 20));
-            N2.l_2.filledButton(n2.c_2.r(R.string.send_code, composer), new M1.p_2(0, viewModel, AuthViewModel.class, "requestOtp", "requestOtp()V", 0, 9), fillMaxWidth,
+            N2.l_2.filledButton(n2.c_2.r(R.string.send_code, composer), new AuthViewModelRef(0, viewModel, AuthViewModel.class, "requestOtp", "requestOtp()V", 0, 9), fillMaxWidth,
                     !loading && !n_2.c0(phone), loading, null, composer, 0xe000 & dirtyAll << 6 | 0x180, 32);
         }
         s0_2 scope = composer.x();

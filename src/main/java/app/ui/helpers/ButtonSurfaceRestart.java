@@ -1,15 +1,17 @@
 package app.ui.helpers;
 
+import app.ui.AuthViewModelRef;
+
 /**
  * Restart of ButtonSurface.
  */
 public final class ButtonSurfaceRestart extends g2.i_2 implements f2.e_2 {
-    public final M1.p_2 $onClick;
+    public final AuthViewModelRef $onClick;
     public final long $backgroundColor;
     public final M.b_2 $content;
     public final int $$changed;
 
-    public ButtonSurfaceRestart(M1.p_2 onClick, long backgroundColor, M.b_2 content, int changed) {
+    public ButtonSurfaceRestart(AuthViewModelRef onClick, long backgroundColor, M.b_2 content, int changed) {
         super(2);
         this.$onClick = onClick;
         this.$backgroundColor = backgroundColor;

@@ -1,4 +1,4 @@
-package Q1;
+package app.ui;
 
 import app.places.AuthViewModel;
 
@@ -6,10 +6,10 @@ import app.places.AuthViewModel;
  * The one-argument view-model method references of the sign-in fields: id 0 onCodeChange, any
  * other id onPhoneChange.
  */
-public final class O_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class AuthViewModelTextRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int id;
 
-    public O_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+    public AuthViewModelTextRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }

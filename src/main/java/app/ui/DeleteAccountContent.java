@@ -1,22 +1,25 @@
-package C;
+package app.ui;
+
+import C.X2;
+import C.Z2;
+import C.a3;
+import C.j0_2;
+import C.l0_2;
 
 import app.places.AuthViewModel;
-import app.ui.AccountDeletion;
-import app.ui.BooleanSetter;
-import app.ui.R;
 
 /**
  * The delete-account dialog: title, warning, then delete (disabled while the request runs) and
  * cancel.
  */
-public final class y_2 extends g2.i_2 implements f2.e_2 {
+public final class DeleteAccountContent extends g2.i_2 implements f2.e_2 {
     public final E.b0_2 $verifying;
     public final E.b0_2 $dialogVisible;
     public final E.U0_2 $uiState;
     public final AuthViewModel $viewModel;
     public final E.b0_2 $errorMsg;
 
-    public y_2(E.b0_2 verifying, E.b0_2 dialogVisible, E.U0_2 uiState, AuthViewModel viewModel, E.b0_2 errorMsg) {
+    public DeleteAccountContent(E.b0_2 verifying, E.b0_2 dialogVisible, E.U0_2 uiState, AuthViewModel viewModel, E.b0_2 errorMsg) {
         super(2);
         this.$verifying = verifying;
         this.$dialogVisible = dialogVisible;

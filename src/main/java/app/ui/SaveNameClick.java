@@ -1,16 +1,16 @@
-package B2;
+package app.ui;
 
 import app.places.AuthViewModel;
 
 /**
  * The name step's save click: sends the typed name.
  */
-public final class M_2 extends g2.i_2 implements f2.a_2 {
+public final class SaveNameClick extends g2.i_2 implements f2.a_2 {
     public final AuthViewModel $viewModel;
     public final int id;
     public final E.b0_2 $nameState;
 
-    public M_2(AuthViewModel viewModel, int id, E.b0_2 nameState) {
+    public SaveNameClick(AuthViewModel viewModel, int id, E.b0_2 nameState) {
         super(0);
         this.$viewModel = viewModel;
         this.id = id;

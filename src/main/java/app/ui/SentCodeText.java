@@ -1,13 +1,13 @@
-package P1;
+package app.ui;
 
 /**
  * The card over the code field: the code the server sent back, in large type.
  */
-public final class s_2 extends g2.i_2 implements f2.e_2 {
+public final class SentCodeText extends g2.i_2 implements f2.e_2 {
     public final String $savedToken;
     public final int id;
 
-    public s_2(String savedToken, int id) {
+    public SentCodeText(String savedToken, int id) {
         super(2);
         this.$savedToken = savedToken;
         this.id = id;

@@ -1,4 +1,4 @@
-package P1;
+package app.ui;
 
 import app.locale.AppLanguage;
 import app.locale.LanguageState;
@@ -10,11 +10,11 @@ import language.AppLanguages;
 /**
  * The language button's content on the sign-in screen: the current language's name.
  */
-public final class d_2 extends g2.i_2 implements f2.f_2 {
+public final class LanguageButtonLabel extends g2.i_2 implements f2.f_2 {
     public final int id;
     public final LanguageState $currentLang;
 
-    public d_2(int id, LanguageState currentLang) {
+    public LanguageButtonLabel(int id, LanguageState currentLang) {
         super(3);
         this.id = id;
         this.$currentLang = currentLang;

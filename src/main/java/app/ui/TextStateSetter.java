@@ -1,13 +1,13 @@
-package M1;
+package app.ui;
 
 /**
  * A field's onValueChange that keeps the typed text in a remembered state (the name step).
  */
-public final class h_2 extends g2.i_2 implements f2.c_2 {
+public final class TextStateSetter extends g2.i_2 implements f2.c_2 {
     public final E.b0_2 $state;
     public final int id;
 
-    public h_2(E.b0_2 state, int id) {
+    public TextStateSetter(E.b0_2 state, int id) {
         super(1);
         this.$state = state;
         this.id = id;

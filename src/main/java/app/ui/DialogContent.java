@@ -1,16 +1,16 @@
-package C;
+package app.ui;
 
 import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * A dialog's content under the locals captured outside it (rememberThemeColors).
  */
-public final class V_2 extends g2.i_2 implements f2.e_2 {
+public final class DialogContent extends g2.i_2 implements f2.e_2 {
     public final E.q0_2[] $values;
     public final int id;
     public final M.b_2 $content;
 
-    public V_2(E.q0_2[] values, int id, M.b_2 content) {
+    public DialogContent(E.q0_2[] values, int id, M.b_2 content) {
         super(2);
         this.$values = values;
         this.id = id;

@@ -1,4 +1,4 @@
-package M1;
+package app.ui;
 
 import app.places.AuthViewModel;
 
@@ -7,10 +7,10 @@ import app.places.AuthViewModel;
  * the like). id picks the method: 2 logout, 5 skipProfile, 6 verifyOtp, 7 backToLogin, 8 and 9
  * requestOtp.
  */
-public final class p_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class AuthViewModelRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final int id;
 
-    public p_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+    public AuthViewModelRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }

@@ -1,4 +1,4 @@
-package C0;
+package app.ui;
 
 import androidx.compose.material3.MenuKt;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -16,12 +16,12 @@ import language.AppLanguages;
  * the menu. id 2: a sheet's content under the locals captured outside it. id 3: that content
  * itself, given the sheet's scope.
  */
-public final class b_2 extends g2.i_2 implements f2.f_2, f2.e_2 {
+public final class MenuSheetContent extends g2.i_2 implements f2.f_2, f2.e_2 {
     public final Object first;
     public final int id;
     public final Object second;
 
-    public b_2(Object first, int id, Object second) {
+    public MenuSheetContent(Object first, int id, Object second) {
         super(id == 3 ? 2 : 3);
         this.first = first;
         this.id = id;
@@ -44,7 +44,7 @@ public final class b_2 extends g2.i_2 implements f2.f_2, f2.e_2 {
                 composer.t(false);
             }
         } else {
-            CompositionLocalKt.CompositionLocalProvider((E.q0_2[]) this.first, M.g_2.b(composer, 1405785036, new b_2(obj, 3, this.second)),
+            CompositionLocalKt.CompositionLocalProvider((E.q0_2[]) this.first, M.g_2.b(composer, 1405785036, new MenuSheetContent(obj, 3, this.second)),
                     composer, 56);
         }
         return T1.x_2.a;
