@@ -29,7 +29,7 @@ internal class EmployeeDeleter(
                 // removing is cleared only on success; on failure notice and removing are left as
                 // they were.
                 store._state.update { it.copy(notice = message, busy = false, removing = null) }
-                store.removeEmployee(placeId)
+                store.loadEmployees(placeId)
             }
             is ApiResult.HttpError ->
                 store._state.update { it.copy(error = result.message, busy = false) }

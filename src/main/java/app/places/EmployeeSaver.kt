@@ -106,7 +106,7 @@ internal class EmployeeSaver(
                         removing = null
                     )
                 }
-                store.removeEmployee(placeId)
+                store.loadEmployees(placeId)
                 onDone()
             }
             is ApiResult.HttpError ->

@@ -44,11 +44,11 @@ public final class EmployeesViewModel extends AndroidViewModel {
     /**
      * 255 keeps every field except removing, which takes the argument; passing null clears it.
      */
-    public final void setRoster(Employee refusal) {
+    public final void setRemoving(Employee employee) {
         while (true) {
             MutableStateFlow stateFlow = this.state;
             Object currentValue = stateFlow.getValue();
-            if (stateFlow.compareAndSet(currentValue, EmployeesUiState.copy((EmployeesUiState) currentValue, null, null, false, null, null, null, false, null, refusal, 255))) {
+            if (stateFlow.compareAndSet(currentValue, EmployeesUiState.copy((EmployeesUiState) currentValue, null, null, false, null, null, null, false, null, employee, 255))) {
                 return;
             }
         }
@@ -88,7 +88,7 @@ public final class EmployeesViewModel extends AndroidViewModel {
      * 499 replaces only loading and error. loading is true only when no roster is loaded yet, and
      * error is cleared.
      */
-    public final void removeEmployee(String placeId) {
+    public final void loadEmployees(String placeId) {
         Intrinsics.checkNotNullParameter(placeId, "placeId");
         while (true) {
             MutableStateFlow stateFlow = this.state;
@@ -105,15 +105,15 @@ public final class EmployeesViewModel extends AndroidViewModel {
      * 343 keeps everything except error and notice, both cleared, and draft, which is replaced
      * with a fresh one.
      */
-    public final void setPlaceBusy(String placeId) {
+    public final void startHire(String placeId) {
         Intrinsics.checkNotNullParameter(placeId, "placeId");
         while (true) {
             MutableStateFlow stateFlow = this.state;
-            Object isLoading = stateFlow.getValue();
-            EmployeesUiState state = (EmployeesUiState) isLoading;
+            Object currentValue = stateFlow.getValue();
+            EmployeesUiState state = (EmployeesUiState) currentValue;
             
-            Set busySet = Collections.singleton(placeId);
-            Intrinsics.checkNotNullExpressionValue(busySet, "singleton(...)");
+            Set branches = Collections.singleton(placeId);
+            Intrinsics.checkNotNullExpressionValue(branches, "singleton(...)");
 
             PermissionCatalog catalog = state.catalog;
             // With no catalog the draft starts with no default keys; toSet also drops duplicate
@@ -122,16 +122,16 @@ public final class EmployeesViewModel extends AndroidViewModel {
             if (defaultKeys == null) defaultKeys = EmptyList.INSTANCE;
 
             Set defaultKeySet = CollectionsKt.toSet(defaultKeys);
-            EmployeeDraft newDraft = new EmployeeDraft(null, null, null, null, busySet, defaultKeySet, null, null, null, 1855);
+            EmployeeDraft newDraft = new EmployeeDraft(null, null, null, null, branches, defaultKeySet, null, null, null, 1855);
 
             // The draft is rebuilt on each retry, so it always reflects the catalog of the state
             // being replaced.
-            if (stateFlow.compareAndSet(isLoading, EmployeesUiState.copy(state, null, null, false, null, null, null, false, newDraft, null, 343))) return;
+            if (stateFlow.compareAndSet(currentValue, EmployeesUiState.copy(state, null, null, false, null, null, null, false, newDraft, null, 343))) return;
         }
     }
 
     /**
-     * Opens the editor on an existing employee. Like setPlaceBusy, 343 clears error and notice and
+     * Opens the editor on an existing employee. Like startHire, 343 clears error and notice and
      * replaces draft, here built from the employee: its seats' places are the ticked branches,
      * its permission keys the selected ones, and a missing shift gives blank times and no days.
      */
@@ -156,7 +156,7 @@ public final class EmployeesViewModel extends AndroidViewModel {
      * Runs an EmployeeSaver or EmployeeDeleter: 423 sets busy, which the job clears when it ends,
      * and clears error and refusal.
      */
-    public final void save(Function2 job) {
+    public final void runChange(Function2 job) {
         while (true) {
             MutableStateFlow stateFlow = this.state;
             Object currentValue = stateFlow.getValue();

@@ -25,7 +25,7 @@ public final class SaveClick extends g2.i_2 implements f2.a_2 {
 
     @Override // f2.a_2
     public final Object a() {
-        this.$viewModel.save(this.$saver);
+        this.$viewModel.runChange(this.$saver);
         return T1.x_2.a;
     }
 }

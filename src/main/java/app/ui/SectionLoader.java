@@ -39,8 +39,8 @@ public final class SectionLoader extends Z1.i_2 implements f2.e_2 {
                 this.$callbacks.homeViewModel.loadHome(this.$placeId);
                 break;
             case 1:
-                // removeEmployee reads the roster (and the permission catalog when missing).
-                this.$callbacks.employeesViewModel.removeEmployee(this.$placeId);
+                // loadEmployees reads the roster (and the permission catalog when missing).
+                this.$callbacks.employeesViewModel.loadEmployees(this.$placeId);
                 break;
             case 2:
                 this.$callbacks.availabilityViewModel.loadAvailability(this.$placeId);

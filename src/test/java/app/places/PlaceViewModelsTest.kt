@@ -71,18 +71,18 @@ class PlaceViewModelsTest {
         assertEquals(3, ((home.state.value as HomeUiState).home.numbers["loyalty.members"] as Number).toInt())
 
         val staff = EmployeesViewModel(app, auth)
-        staff.removeEmployee("p1")
+        staff.loadEmployees("p1")
         waitFor { staff.now.roster != null }
         assertEquals(2, staff.now.catalog.presets.size)
         val hire = EmployeeDraft("", "Reem", "+966500000055", "Cashier", "", true, setOf("p1"), setOf("till_earn"), "", "", emptyList<Int>())
-        staff.save(job(EmployeeSaver(hire, staff, "p1", "invited", { it }, "saved")))
+        staff.runChange(job(EmployeeSaver(hire, staff, "p1", "invited", { it }, "saved")))
         waitFor { staff.now.roster.employees.any { it.title == "Reem" } }
         val reem = staff.now.roster.employees.first { it.title == "Reem" }
         staff.editEmployee(reem)
         val edit = EmployeeDraft.copy(staff.now.draft, null, null, null, "Head cashier", null, false, null, null, null, null, null, 2039)
-        staff.save(job(EmployeeSaver(edit, staff, "p1", "invited", { it }, "saved")))
+        staff.runChange(job(EmployeeSaver(edit, staff, "p1", "invited", { it }, "saved")))
         waitFor { staff.now.roster.employees.first { it.id == reem.id }.note == "Head cashier" }
-        staff.save(job(EmployeeDeleter(staff, "p1", reem, "removed")))
+        staff.runChange(job(EmployeeDeleter(staff, "p1", reem, "removed")))
         waitFor { staff.now.roster.employees.none { it.id == reem.id } }
         assertEquals("removed", staff.now.notice)
 
@@ -104,7 +104,7 @@ class PlaceViewModelsTest {
         assertEquals(79, orders.uiState.value.note.earnedBalance)
         waitFor { orders.uiState.value.orders.first { it.id == "o1" }.status == "delivered" }
 
-        staff.removeEmployee("nowhere")
+        staff.loadEmployees("nowhere")
         waitFor { staff.now.error != null }
         assertEquals("no such place", staff.now.error)
         assertEquals(HttpStatusFailure(404), staff.now.refusal)

@@ -14,13 +14,13 @@ public final class DismissAction extends g2.i_2 implements f2.a_2 {
 
     @Override // f2.a_2
     public final Object a() {
-        // Both mode values run the same code: each passes null to setRoster.
+        // Both mode values run the same code: each passes null to setRemoving.
         switch (this.mode) {
             case 0:
-                this.viewModel.setRoster(null);
+                this.viewModel.setRemoving(null);
                 return T1.x_2.a;
             default:
-                this.viewModel.setRoster(null);
+                this.viewModel.setRemoving(null);
                 return T1.x_2.a;
         }
     }

@@ -29,7 +29,7 @@ public final class EmptyRosterContent extends g2.i_2 implements f2.f_2, f2.a_2 {
 
     @Override // f2.a_2
     public final Object a() {
-        this.$viewModel.setPlaceBusy(this.$place.placeId);
+        this.$viewModel.startHire(this.$place.placeId);
         return T1.x_2.a;
     }
 

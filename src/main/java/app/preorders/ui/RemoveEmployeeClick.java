@@ -6,7 +6,7 @@ import app.places.EmployeesViewModel;
 import owners.data.Employee;
 
 /**
- * Variant 0, the editor's Remove: asks for the confirmation (setRoster sets removing). Variant 1,
+ * Variant 0, the editor's Remove: asks for the confirmation (setRemoving sets removing). Variant 1,
  * the confirmation's Remove: deletes the employee from the place and shows message when done.
  */
 public final class RemoveEmployeeClick extends g2.i_2 implements f2.a_2 {
@@ -33,10 +33,10 @@ public final class RemoveEmployeeClick extends g2.i_2 implements f2.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                this.$viewModel.setRoster(this.$employee);
+                this.$viewModel.setRemoving(this.$employee);
                 break;
             default:
-                this.$viewModel.save(new EmployeeDeleter(this.$viewModel, this.$placeId, this.$employee, this.$message));
+                this.$viewModel.runChange(new EmployeeDeleter(this.$viewModel, this.$placeId, this.$employee, this.$message));
                 break;
         }
         return T1.x_2.a;
