@@ -137,7 +137,7 @@ public final class AuthViewModel extends AndroidViewModel {
         do {
             currentValue = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(currentValue, AuthUiState.copy((AuthUiState) currentValue, null, null, null, null, false, true, null, null, false, null, false, null, 3999)));
-        Refusal.launch(ViewModelKt.getViewModelScope(this), new CheckAccountState(this, onErased, onFailed, null));
+        Refusal.launch(ViewModelKt.getViewModelScope(this), new EraseAccount(this, onErased, onFailed, null));
     }
 
     // Wipes the session (results still in flight are dropped) and starts over at LOGIN.

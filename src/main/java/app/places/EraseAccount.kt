@@ -10,10 +10,10 @@ import owners.data.AccountToken as AccountGeneration
 import owners.data.EraseResponse
 import owners.data.SessionCleaner
 
-suspend fun AuthViewModel.checkAccountState(
+suspend fun AuthViewModel.eraseAccount(
     session: AccountGeneration,
-    onVerifiedErased: () -> Unit,
-    onLiveAccount: (String) -> Unit,
+    onErased: () -> Unit,
+    onFailed: (String) -> Unit,
 ) {
     // The delete request runs on the IO dispatcher.
     val result = withContext(Dispatchers.IO) {
@@ -29,17 +29,17 @@ suspend fun AuthViewModel.checkAccountState(
                 repository.preferences.cachedToken = null
                 repository.preferences.preferences.edit { clear() }
                 SessionCleaner.clearAll(getApplication())
-                onVerifiedErased()
+                onErased()
             } else {
                 _state.update { it.copy(loading = false) }
-                onLiveAccount(
+                onFailed(
                     result.data.messageAr ?: result.data.messageEn.orEmpty(),
                 )
             }
         }
         is ApiResult.HttpError -> _state.update { it.copy(loading = false) }.also {
-            // Errors also go to onLiveAccount, and local data is kept.
-            onLiveAccount(result.message)
+            // Errors also go to onFailed, and local data is kept.
+            onFailed(result.message)
         }
     }
 }
@@ -48,12 +48,12 @@ suspend fun AuthViewModel.checkAccountState(
  * The block AuthViewModel.deleteAccount launches, for the session current at its start. Once the
  * account is erased the state starts over at LOGIN before onErased runs.
  */
-class CheckAccountState(
+class EraseAccount(
     private val vm: AuthViewModel,
     private val onErased: () -> Unit,
     private val onFailed: (String) -> Unit,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        vm.checkAccountState(AccountGeneration(SessionCleaner.generation.get()), { vm._state.value = AuthUiState(AuthStage.LOGIN, 0); onErased() }, onFailed)
+        vm.eraseAccount(AccountGeneration(SessionCleaner.generation.get()), { vm._state.value = AuthUiState(AuthStage.LOGIN, 0); onErased() }, onFailed)
 }
