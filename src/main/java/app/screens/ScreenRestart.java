@@ -33,7 +33,7 @@ public final class ScreenRestart extends g2.i_2 implements f2.e_2 {
                 EmployeeScreens.EmployeesScreen(this.$place, this.$callbacks, composer, changed);
                 break;
             case 2:
-                ComposeSupport.PreorderSummaryScreen(this.$place, this.$callbacks, composer, changed);
+                ComposeSupport.AvailabilityScreen(this.$place, this.$callbacks, composer, changed);
                 break;
             default:
                 ComposeSupport.PreorderManagementScreen(this.$place, this.$callbacks, composer, changed);

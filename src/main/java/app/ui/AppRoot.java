@@ -131,7 +131,7 @@ public final class AppRoot extends g2.i_2 implements f2.e_2 {
             composer.t(false);
         } else if (stage == AuthStage.ONBOARDING) {
             composer.Z(-1443198310);
-            AppScreenUtils.PhoneEntryScreen(authViewModel, composer, 8);
+            AppScreenUtils.NameEntryScreen(authViewModel, composer, 8);
             composer.t(false);
         } else {
             composer.Z(-1443195112);

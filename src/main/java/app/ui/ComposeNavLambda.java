@@ -176,7 +176,7 @@ public final class ComposeNavLambda extends g2.i_2 implements f2.e_2 {
                                 if (str.equals("availability")) {
                                     composer.Z(-1936320227);
                                     TillPlaceCompanion companion = TillPlace.Companion;
-                                    ComposeSupport.PreorderSummaryScreen(place, (ScreenCallback) callbacks, composer, 8);
+                                    ComposeSupport.AvailabilityScreen(place, (ScreenCallback) callbacks, composer, 8);
                                     break;
                                 }
                                 composer.Z(-1936315134);

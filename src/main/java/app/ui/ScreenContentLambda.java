@@ -7,7 +7,7 @@ import app.places.AuthViewModel;
 import app.ui.helpers.AppScreenUtils;
 
 /**
- * Variants 0 and 1 both render AuthScreen. Any other variant renders PhoneEntryScreen. All use the
+ * Variants 0 and 1 both render AuthScreen. Any other variant renders NameEntryScreen. All use the
  * same view model.
  */
 public final class ScreenContentLambda extends g2.i_2 implements f2.e_2 {
@@ -43,7 +43,7 @@ public final class ScreenContentLambda extends g2.i_2 implements f2.e_2 {
                 E.p_2 composer = (E.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = E.r_2.R(this.$$changed | 1);
-                AppScreenUtils.PhoneEntryScreen(this.$authVm, composer, changed);
+                AppScreenUtils.NameEntryScreen(this.$authVm, composer, changed);
                 break;
             }
         }

@@ -40,7 +40,7 @@ import owners.data.TillPlace;
 import placeholders.ThemedPlaceholder;
 
 /**
- * The loyalty availability screen (PreorderSummaryScreen), the pre-orders screen
+ * The loyalty availability screen (AvailabilityScreen), the pre-orders screen
  * (PreorderManagementScreen) and the tab list's finishing step.
  */
 public final class ComposeSupport {
@@ -57,7 +57,7 @@ public final class ComposeSupport {
      * says it is sold out); a switch is off while its item's change is on its way (LambdaDispatcher
      * case 5).
      */
-    public static final void PreorderSummaryScreen(TillPlace place, ScreenCallback callbacks, E.p_2 composer, int changed) {
+    public static final void AvailabilityScreen(TillPlace place, ScreenCallback callbacks, E.p_2 composer, int changed) {
         composer.a0(-1024488412);
         b0_2 uiState = i2.a_2.o(callbacks.availabilityViewModel.uiState, composer);
         EffectsKt.LaunchedEffect(place.placeId, new SectionLoader(callbacks, place.placeId, 2, null), composer, 64);

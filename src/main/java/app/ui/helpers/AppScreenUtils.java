@@ -1854,7 +1854,7 @@ public abstract class AppScreenUtils {
      * Profile name step. The typed name lives in a remembered state that starts as "" and is
      * separate from uiState. The save action reaches it through SaveNameClick.
      */
-    public static final void PhoneEntryScreen(AuthViewModel viewModel, p_2 composer, int changed) {
+    public static final void NameEntryScreen(AuthViewModel viewModel, p_2 composer, int changed) {
         composer.a0(-1130556719);
         if ((((changed & 0xe) == 0 ? (composer.g(viewModel) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.G()) {
             composer.U();
