@@ -17,7 +17,6 @@ import components.ShiftCards;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +35,7 @@ import owners.data.EmployeeShift;
 import app.locale.LocalizedFunction;
 import app.ui.helpers.LayoutOutlines;
 import app.ui.helpers.Outlines;
-import util.DayNames;
+import util.TagLabels;
 
 import x.q0_2;
 import x.s0_2;
@@ -53,7 +52,7 @@ public final class ShiftRowContent extends Lambda implements Function3 {
     public final boolean flag;
 
     /**
-     * flag is passed on to DayNames.label for tags and to LocalizedFunction for the schedule days.
+     * flag is passed on to TagLabels.label for tags and to LocalizedFunction for the schedule days.
      */
     public ShiftRowContent(Employee shift, j0_2 colors, boolean flag) {
         super(3);
@@ -224,7 +223,7 @@ public final class ShiftRowContent extends Lambda implements Function3 {
                         composer.Z(-52346878);
                         Iterator iterator = tags.iterator();
                         while (iterator.hasNext()) {
-                            String tagLabel = DayNames.label((String) iterator.next(), flag);
+                            String tagLabel = TagLabels.label((String) iterator.next(), flag);
                             t0.x_2 tagStyle = ((Z2) composer.m(a3.a)).o;
                             // Every tag shares the badge shape and padding of the status label.
                             // Its background comes from W.r_2.b(0.5F, colors.c).
@@ -242,7 +241,6 @@ public final class ShiftRowContent extends Lambda implements Function3 {
                     // so a seat shows placeId when its name fails the c0 check.
                     X2.b(U1.l_2.m0(shift.seats, "\u060c ", null, null, seatName, 30), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ((Z2) composer.m(a3.a)).l, composer, 0, 0, 65534);
-                    Map dayNames = DayNames.names;
                     // scheduleText starts as the string checked under the name "noShift". It is
                     // replaced only when the start time, the end time or the day list has content.
                     String scheduleText = n2.c_2.r(R.string.employee_no_shift, composer);
