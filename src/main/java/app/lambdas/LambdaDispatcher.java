@@ -20,7 +20,7 @@ import app.places.AvailabilityViewModel;
 import app.ui.helpers.Outlines;
 import app.viewmodel.PlaceOrdersUiState;
 import app.viewmodel.PlaceOrdersViewModel;
-import app.viewmodel.ToggleLikeBlock;
+import app.viewmodel.ToggleAvailability;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -230,17 +230,17 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 return new EntryDisposer(entry, holder, first);
             }
             case 5: {
-                boolean liked = (Boolean) arg;
+                boolean available = (Boolean) arg;
                 String placeId = ((TillPlace) first).placeId;
                 String ref = ((AvailabilityItem) second).ref;
-                AvailabilityViewModel $this$toggleLike_u24lambda_u247 = (AvailabilityViewModel) third;
+                AvailabilityViewModel viewModel = (AvailabilityViewModel) third;
 
                 Intrinsics.checkNotNullParameter(placeId, "placeId");
                 Intrinsics.checkNotNullParameter(ref, "ref");
 
-                MutableStateFlow uiState = $this$toggleLike_u24lambda_u247.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 // A ref already in busy makes this call do nothing, whatever the value of
-                // liked. The block is launched only after the ref has been added.
+                // available. The block is launched only after the ref has been added.
                 if (!((AvailabilityUiState) uiState.getValue()).busy.contains(ref)) {
                     Object old;
                     AvailabilityUiState current;
@@ -248,7 +248,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         old = uiState.getValue();
                         current = (AvailabilityUiState) old;
                     } while (!uiState.compareAndSet(old, AvailabilityUiState.copy(current, null, false, null, SetsKt.plus(current.busy, ref), 3)));
-                    BuildersKt.launch(androidx.lifecycle.O_2.h($this$toggleLike_u24lambda_u247), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleLikeBlock($this$toggleLike_u24lambda_u247, placeId, ref, liked, null));
+                    BuildersKt.launch(androidx.lifecycle.O_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleAvailability(viewModel, placeId, ref, available, null));
                 }
                 return Unit.INSTANCE;
             }

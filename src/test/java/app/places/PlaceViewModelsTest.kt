@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.locale.HttpStatusFailure
 import app.viewmodel.PlaceOrdersUiState
 import app.viewmodel.PlaceOrdersViewModel
-import app.viewmodel.ToggleLikeBlock
+import app.viewmodel.ToggleAvailability
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -33,8 +33,8 @@ class PlaceViewModelsTest {
         vm.loadAvailability("p1")
         waitFor { vm.now.items.isNotEmpty() }
         vm._state.value = vm.now.copy(busy = setOf("latte", "ghost"))
-        vm.viewModelScope.launch(block = ToggleLikeBlock(vm, "p1", "latte", false, null))
-        vm.viewModelScope.launch(block = ToggleLikeBlock(vm, "p1", "ghost", false, null))
+        vm.viewModelScope.launch(block = ToggleAvailability(vm, "p1", "latte", false, null))
+        vm.viewModelScope.launch(block = ToggleAvailability(vm, "p1", "ghost", false, null))
         waitFor { vm.now.busy.isEmpty() }
         assertFalse(vm.now.items.first { it.ref == "latte" }.available)
         assertEquals("no such item", vm.now.error)
@@ -87,7 +87,7 @@ class PlaceViewModelsTest {
         assertEquals("removed", staff.now.notice)
 
         val items = AvailabilityViewModel(app, auth)
-        items.viewModelScope.launch(block = ToggleLikeBlock(items, "p1", "croissant", true, null)).also { job -> waitFor { job.isCompleted } }
+        items.viewModelScope.launch(block = ToggleAvailability(items, "p1", "croissant", true, null)).also { job -> waitFor { job.isCompleted } }
         items.loadAvailability("p1")
         waitFor { items.now.items.any { it.ref == "croissant" && it.available } }
 

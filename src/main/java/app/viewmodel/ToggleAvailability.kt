@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The block LambdaDispatcher launches when an item's availability switch is flipped. */
-class ToggleLikeBlock(
+class ToggleAvailability(
     private val vm: AvailabilityViewModel,
     private val placeId: String,
     private val ref: String,
