@@ -37,6 +37,6 @@ public final class HomeViewModel extends AndroidViewModel {
             if (stateFlow.compareAndSet(currentValue, HomeUiState.copy(state, state.home == null, null))) break;
         }
         // Launches once, after the swap has succeeded.
-        Refusal.launch(ViewModelKt.getViewModelScope(this), new HomeAddressLoader(this, placeId, null));
+        Refusal.launch(ViewModelKt.getViewModelScope(this), new HomeLoader(this, placeId, null));
     }
 }

@@ -7,7 +7,7 @@ import owners.data.ApiClient
 import owners.data.OwnerHome
 
 /** Fetch the home snapshot for [placeId]. */
-internal class HomeAddressLoader(
+internal class HomeLoader(
     private val store: HomeViewModel,
     private val placeId: String,
     completion: Continuation<*>?
