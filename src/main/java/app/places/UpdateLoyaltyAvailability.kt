@@ -6,25 +6,25 @@ import owners.data.AvailabilitySet
 import owners.data.ApiClient
 
 /**
- * The section leaves busy on both outcomes. On success only items whose ref equals section take
+ * The ref leaves busy on both outcomes. On success only the items with that ref take
  * the server's available value. On error items stay unchanged.
  */
-suspend fun AvailabilityViewModel.updateLoyaltyAvailability(placeId: String, section: String, enabled: Boolean) {
+suspend fun AvailabilityViewModel.updateLoyaltyAvailability(placeId: String, ref: String, available: Boolean) {
     when (
         val result = repository.api.post<AvailabilitySet, AvailabilityRequest>(
             "/owner/places/${ApiClient.encode(placeId)}/loyalty/availability",
-            AvailabilityRequest(section, enabled),
+            AvailabilityRequest(ref, available),
             auth = true,
         )
     ) {
         is ApiResult.Success -> _state.update { current ->
             current.copy(
-                busy = current.busy - section,
+                busy = current.busy - ref,
                 items = current.items.map { item ->
-                    if (item.ref == section) item.copy(available = result.data.available) else item
+                    if (item.ref == ref) item.copy(available = result.data.available) else item
                 },
             )
         }
-        is ApiResult.HttpError -> _state.update { current -> current.copy(error = result.message, busy = current.busy - section) }
+        is ApiResult.HttpError -> _state.update { current -> current.copy(error = result.message, busy = current.busy - ref) }
     }
 }
