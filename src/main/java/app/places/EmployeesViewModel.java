@@ -142,8 +142,8 @@ public final class EmployeesViewModel extends AndroidViewModel {
             branches.add(((EmployeeSeat) seat).placeId);
         }
         EmployeeShift shift = employee.schedule;
-        EmployeeDraft draft = new EmployeeDraft(employee.id, employee.title, employee.subtitle, employee.note, "", false, CollectionsKt.toSet(branches),
-                CollectionsKt.toSet(employee.tags), shift.start == null ? "" : shift.start, shift.end == null ? "" : shift.end,
+        EmployeeDraft draft = new EmployeeDraft(employee.id, employee.name, employee.phone, employee.jobTitle, "", false, CollectionsKt.toSet(branches),
+                CollectionsKt.toSet(employee.permissions), shift.start == null ? "" : shift.start, shift.end == null ? "" : shift.end,
                 shift.days == null ? EmptyList.INSTANCE : shift.days);
         while (true) {
             MutableStateFlow stateFlow = this.state;

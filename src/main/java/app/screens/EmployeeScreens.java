@@ -114,7 +114,7 @@ public final class EmployeeScreens {
         composer.t(false);
         composer.Z(1934760513);
         if (state.removing != null) {
-            String message = n2.c_2.s(R.string.employee_remove_confirm, new Object[]{state.removing.title}, composer);
+            String message = n2.c_2.s(R.string.employee_remove_confirm, new Object[]{state.removing.name}, composer);
             DismissAction dismiss = new DismissAction(viewModel, 0);
             RemoveEmployeeClick confirm = new RemoveEmployeeClick(viewModel, state.removing, 1, place.placeId, n2.c_2.r(R.string.employee_removed, composer));
             AppScreenUtils.DialogHost(dismiss, null, M.g_2.b(composer, 1419544227, new ConfirmContent(message, n2.c_2.r(R.string.employee_remove, composer), confirm,

@@ -44,7 +44,7 @@ public final class EmployeeSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(employee, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        String[] strings = {employee.id, employee.title, employee.subtitle, employee.note};
+        String[] strings = {employee.id, employee.name, employee.phone, employee.jobTitle};
         // A field equal to its default is written only when the encoder asks for defaults.
         for (int i = 0; i < strings.length; i++) {
             if (output.shouldEncodeElementDefault(desc, i) || !Intrinsics.areEqual(strings[i], "")) {
@@ -54,8 +54,8 @@ public final class EmployeeSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 4) || employee.active) {
             output.encodeBooleanElement(desc, 4, employee.active);
         }
-        if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(employee.tags, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(desc, 5, Employee.childSerializers[5], employee.tags);
+        if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(employee.permissions, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(desc, 5, Employee.childSerializers[5], employee.permissions);
         }
         if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(employee.seats, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 6, Employee.childSerializers[6], employee.seats);

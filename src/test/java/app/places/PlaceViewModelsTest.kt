@@ -76,12 +76,12 @@ class PlaceViewModelsTest {
         assertEquals(2, staff.now.catalog.presets.size)
         val hire = EmployeeDraft("", "Reem", "+966500000055", "Cashier", "", true, setOf("p1"), setOf("till_earn"), "", "", emptyList<Int>())
         staff.runChange(job(EmployeeSaver(hire, staff, "p1", "invited", { it }, "saved")))
-        waitFor { staff.now.roster.employees.any { it.title == "Reem" } }
-        val reem = staff.now.roster.employees.first { it.title == "Reem" }
+        waitFor { staff.now.roster.employees.any { it.name == "Reem" } }
+        val reem = staff.now.roster.employees.first { it.name == "Reem" }
         staff.editEmployee(reem)
         val edit = EmployeeDraft.copy(staff.now.draft, null, null, null, "Head cashier", null, false, null, null, null, null, null, 2039)
         staff.runChange(job(EmployeeSaver(edit, staff, "p1", "invited", { it }, "saved")))
-        waitFor { staff.now.roster.employees.first { it.id == reem.id }.note == "Head cashier" }
+        waitFor { staff.now.roster.employees.first { it.id == reem.id }.jobTitle == "Head cashier" }
         staff.runChange(job(EmployeeDeleter(staff, "p1", reem, "removed")))
         waitFor { staff.now.roster.employees.none { it.id == reem.id } }
         assertEquals("removed", staff.now.notice)

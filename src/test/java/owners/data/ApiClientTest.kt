@@ -77,7 +77,7 @@ class ApiClientTest {
         val hired = api.client.post("/owner/places/p1/employees", body, true, EmployeeHireReply.serializer(), EmployeeBody.serializer())
         assertFalse((hired as ApiResponse).data.sent)
         val roster = api.get<EmployeesRoster>("/owner/places/p1/employees") as ApiResponse
-        assertTrue(roster.data.employees.any { it.title == "Mona" })
+        assertTrue(roster.data.employees.any { it.name == "Mona" })
 
         val set = api.post<AvailabilitySet, AvailabilityRequest>("/owner/places/p1/loyalty/availability", AvailabilityRequest("latte", false), true)
         assertFalse((set as ApiResponse).data.available)

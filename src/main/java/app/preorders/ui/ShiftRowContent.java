@@ -152,9 +152,9 @@ public final class ShiftRowContent extends Lambda implements Function3 {
                     }
                     LayoutOutlines.invokeContent(0, rowContent, new E0_2(composer), composer, 2058660585);
                     Employee shift = (Employee) payload;
-                    String title = shift.title;
+                    String title = shift.name;
                     // When m2.n_2.c0(title) holds, the subtitle is shown as the heading instead.
-                    String heading = m2.n_2.c0(title) ? shift.subtitle : title;
+                    String heading = m2.n_2.c0(title) ? shift.phone : title;
                     V0_2 localTypography = a3.a;
                     t0.x_2 headingStyle = ((Z2) composer.m(localTypography)).h;
                     X2.b(heading, null, 0L, 0L, null, y0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer,
@@ -182,18 +182,18 @@ public final class ShiftRowContent extends Lambda implements Function3 {
                     // This group is opened even when the note is skipped, so its t(false) below
                     // always has a partner.
                     composer.Z(909565535);
-                    if (!m2.n_2.c0(shift.note)) {
+                    if (!m2.n_2.c0(shift.jobTitle)) {
                         t0.x_2 noteStyle = ((Z2) composer.m(localTypography)).l;
-                        X2.b(shift.note, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,
+                        X2.b(shift.jobTitle, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,
                                 composer, 0, 0, 65530);
                     }
                     composer.t(false);
                     t0.x_2 bodyStyle = ((Z2) composer.m(localTypography)).l;
-                    ShiftCards.InfoText(shift.subtitle, null, bodyStyle, colors.s, composer, 0, 2);
+                    ShiftCards.InfoText(shift.phone, null, bodyStyle, colors.s, composer, 0, 2);
                     // As with the note, this group is opened and closed whether or not any tags
                     // are drawn.
                     composer.Z(909573529);
-                    List tags = shift.tags;
+                    List tags = shift.permissions;
                     // With an empty tag list, neither the spacer nor the tag row is emitted.
                     if (!tags.isEmpty()) {
                         n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4));
