@@ -1,7 +1,7 @@
 package app.preorders.ui;
 
 import app.places.AuthViewModel;
-import components.ShiftCards;
+import components.PlaceCards;
 import java.io.Serializable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +10,7 @@ import owners.data.Employee;
 import app.ui.helpers.AppScreenUtils;
 
 /**
- * A two-argument wrapper that calls one of four composables chosen by kind: 0 ShiftCard, 1
+ * A two-argument wrapper that calls one of four composables chosen by kind: 0 EmployeeCard, 1
  * PhoneEntryForm, 2 n2.c_2.f, any other o.a_2.c. owner and content hold that call's arguments and
  * are cast back in invoke.
  */
@@ -21,10 +21,10 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     public final boolean enabled;
     public final int changedFlags;
 
-    public ComposableWrapper(Employee shift, boolean enabled, ShiftClickHandler onClick, int changedFlags) {
+    public ComposableWrapper(Employee employee, boolean enabled, EmployeeCardClick onClick, int changedFlags) {
         super(2);
         this.kind = 0;
-        this.owner = shift;
+        this.owner = employee;
         this.enabled = enabled;
         this.content = onClick;
         this.changedFlags = changedFlags;
@@ -64,7 +64,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 // Bit 1 is forced on in the stored flags before E.r_2.R. For example, 4 becomes 5,
                 // and 5 stays 5.
                 int updatedFlags = E.r_2.R(this.changedFlags | 1);
-                ShiftCards.ShiftCard(((Employee) this.owner), this.enabled, ((ShiftClickHandler) this.content), composer, updatedFlags);
+                PlaceCards.EmployeeCard(((Employee) this.owner), this.enabled, ((EmployeeCardClick) this.content), composer, updatedFlags);
                 break;
             case 1:
                 int updatedFlags2 = E.r_2.R(this.changedFlags | 1);

@@ -2,7 +2,7 @@ package app.preorders.ui;
 
 import C.j0_2;
 
-import components.ShiftCards;
+import components.PlaceCards;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class GridRowContent extends g2.i_2 implements kotlin.jvm.functions
         } else {
             T1.i_2 entry = (T1.i_2) this.$visits.get(index);
             StatTile tile = new StatTile(((Number) entry.i).doubleValue(), (String) entry.h, this.$colorScheme);
-            ShiftCards.SoftCard(m0.H_2.u(androidx.compose.foundation.layout.c_2.a, "stat." + entry.h), null, tile, composer, 0);
+            PlaceCards.SoftCard(m0.H_2.u(androidx.compose.foundation.layout.c_2.a, "stat." + entry.h), null, tile, composer, 0);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(Q.l_2.b, 8));
         }
         return T1.x_2.a;

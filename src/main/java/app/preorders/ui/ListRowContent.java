@@ -7,7 +7,7 @@ import C.j0_2;
 
 import app.places.EmployeesViewModel;
 
-import components.ShiftCards;
+import components.PlaceCards;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public final class ListRowContent extends g2.i_2 implements kotlin.jvm.functions
         switch (this.mode) {
             case 0: {
                 Employee employee = (Employee) this.$items.get(index);
-                ShiftCards.ShiftCard(employee, this.arabic, new ShiftClickHandler((EmployeesViewModel) this.$extra, employee), composer, 0);
+                PlaceCards.EmployeeCard(employee, this.arabic, new EmployeeCardClick((EmployeesViewModel) this.$extra, employee), composer, 0);
                 n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(Q.l_2.b, 8));
                 break;
             }

@@ -2,7 +2,7 @@ package app.preorders.ui;
 
 import C.j0_2;
 
-import components.ShiftCards;
+import components.PlaceCards;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class OrderListItem extends g2.i_2 implements kotlin.jvm.functions.
             composer.U();
         } else {
             HomeSystem system = (HomeSystem) this.$systems.get(index);
-            ShiftCards.SoftCard(m0.H_2.u(androidx.compose.foundation.layout.c_2.a, "system." + system.code), null,
+            PlaceCards.SoftCard(m0.H_2.u(androidx.compose.foundation.layout.c_2.a, "system." + system.code), null,
                     new VisitCard(system, this.$onSelect, this.arabic, this.$colorScheme), composer, 0);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(Q.l_2.b, 8));
         }

@@ -5,7 +5,7 @@ import C.Z2;
 import C.a3;
 import C.j0_2;
 
-import components.ShiftCards;
+import components.PlaceCards;
 
 import owners.data.OwnerHome;
 
@@ -33,7 +33,7 @@ public final class PreorderCardContent extends g2.i_2 implements f2.f_2 {
             composer.U();
         } else if (this.variant == 0) {
             // Variant 0 is the grid item; variant 1 the card's inside.
-            ShiftCards.SoftCard(androidx.compose.foundation.layout.c_2.a, null, new PreorderCardContent(this.$colorScheme, this.$ownerHome, this.$label, 1),
+            PlaceCards.SoftCard(androidx.compose.foundation.layout.c_2.a, null, new PreorderCardContent(this.$colorScheme, this.$ownerHome, this.$label, 1),
                     composer, 6);
         } else {
             Q.o_2 padded = androidx.compose.foundation.layout.b_2.e(Q.l_2.b, 14);

@@ -16,7 +16,7 @@ import app.viewmodel.PlaceOrdersViewModel;
 
 import callbacks.BoundCallback;
 
-import components.ShiftCards;
+import components.PlaceCards;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class PreorderItemsContent extends g2.i_2 implements kotlin.jvm.fun
         if ((((Number) obj4).intValue() & 721) == 144 && composer.G()) {
             composer.U();
         } else {
-            ShiftCards.SoftCard(m0.H_2.u(androidx.compose.foundation.layout.c_2.a, "order." + order.id), null,
+            PlaceCards.SoftCard(m0.H_2.u(androidx.compose.foundation.layout.c_2.a, "order." + order.id), null,
                     new PreorderItemsContent(this.$orders, this.$place, this.$state, this.$viewModel, order), composer, 0);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(Q.l_2.b, 8));
         }

@@ -6,29 +6,29 @@ import C.l0_2;
 import E.s0_2;
 
 import app.preorders.ui.ComposableWrapper;
-import app.preorders.ui.ShiftClickHandler;
-import app.preorders.ui.ShiftRowContent;
+import app.preorders.ui.EmployeeCardClick;
+import app.preorders.ui.EmployeeCardContent;
 import app.ui.helpers.LayoutOutlines;
 import app.ui.helpers.Outlines;
 import owners.data.Employee;
 
 /**
  * The cards of the place screens: SoftCard (a rounded surface-variant column, clickable when a
- * click is given), ShiftCard (an employee of the roster) and InfoText (a left-to-right secondary line).
+ * click is given), EmployeeCard (an employee of the roster) and InfoText (a left-to-right secondary line).
  */
-public final class ShiftCards {
-    private ShiftCards() {
+public final class PlaceCards {
+    private PlaceCards() {
     }
 
     /**
-     * An employee's card: ShiftRowContent inside a SoftCard (its tags and days in Arabic when
+     * An employee's card: EmployeeCardContent inside a SoftCard (its tags and days in Arabic when
      * arabic); a tap opens the editor.
      */
-    public static final void ShiftCard(Employee employee, boolean arabic, ShiftClickHandler onClick, E.p_2 composer, int changed) {
+    public static final void EmployeeCard(Employee employee, boolean arabic, EmployeeCardClick onClick, E.p_2 composer, int changed) {
         composer.a0(-1140627254);
         j0_2 colors = (j0_2) composer.m(l0_2.a);
         Q.o_2 cardModifier = m0.H_2.u(androidx.compose.foundation.layout.c_2.a, "emp.card." + employee.id);
-        SoftCard(cardModifier, onClick, new ShiftRowContent(employee, colors, arabic), composer, 0);
+        SoftCard(cardModifier, onClick, new EmployeeCardContent(employee, colors, arabic), composer, 0);
         s0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new ComposableWrapper(employee, arabic, onClick, changed);

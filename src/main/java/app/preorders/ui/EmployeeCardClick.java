@@ -7,11 +7,11 @@ import owners.data.Employee;
 /**
  * A roster card's click: opens the editor on that employee.
  */
-public final class ShiftClickHandler extends g2.i_2 implements f2.a_2 {
+public final class EmployeeCardClick extends g2.i_2 implements f2.a_2 {
     public final EmployeesViewModel $viewModel;
     public final Employee $employee;
 
-    public ShiftClickHandler(EmployeesViewModel viewModel, Employee employee) {
+    public EmployeeCardClick(EmployeesViewModel viewModel, Employee employee) {
         super(0);
         this.$viewModel = viewModel;
         this.$employee = employee;

@@ -12,7 +12,7 @@ import E.X_2;
 import E.b0_2;
 import E.n0_2;
 
-import components.ShiftCards;
+import components.PlaceCards;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,11 +41,11 @@ import x.q0_2;
 import x.s0_2;
 
 /**
- * Two three-argument lambdas share this class. Kind 0 draws the body of a shift card; any other
- * kind builds a scroll modifier. payload, extra and flag change meaning with kind: shift, colors
+ * Two three-argument lambdas share this class. Kind 0 draws the body of an employee card; any other
+ * kind builds a scroll modifier. payload, extra and flag change meaning with kind: employee, colors
  * and the day-name flag, or scroller position, interaction source and enabled.
  */
-public final class ShiftRowContent extends Lambda implements Function3 {
+public final class EmployeeCardContent extends Lambda implements Function3 {
     public final int kind;
     public final Object payload;
     public final Object extra;
@@ -54,10 +54,10 @@ public final class ShiftRowContent extends Lambda implements Function3 {
     /**
      * flag is passed on to TagLabels.label for tags and to LocalizedFunction for the schedule days.
      */
-    public ShiftRowContent(Employee shift, j0_2 colors, boolean flag) {
+    public EmployeeCardContent(Employee employee, j0_2 colors, boolean flag) {
         super(3);
         this.kind = 0;
-        this.payload = shift;
+        this.payload = employee;
         this.extra = colors;
         this.flag = flag;
     }
@@ -65,7 +65,7 @@ public final class ShiftRowContent extends Lambda implements Function3 {
     /**
      * Stores kind 1. invoke routes every kind other than 0 to its default branch.
      */
-    public ShiftRowContent(s0_2 scrollerPosition, boolean enabled, p.l_2 interactionSource) {
+    public EmployeeCardContent(s0_2 scrollerPosition, boolean enabled, p.l_2 interactionSource) {
         super(3);
         this.kind = 1;
         this.payload = scrollerPosition;
@@ -151,10 +151,10 @@ public final class ShiftRowContent extends Lambda implements Function3 {
                         Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     LayoutOutlines.invokeContent(0, rowContent, new E0_2(composer), composer, 2058660585);
-                    Employee shift = (Employee) payload;
-                    String title = shift.name;
-                    // When m2.n_2.c0(title) holds, the subtitle is shown as the heading instead.
-                    String heading = m2.n_2.c0(title) ? shift.phone : title;
+                    Employee employee = (Employee) payload;
+                    String name = employee.name;
+                    // When m2.n_2.c0(name) holds, the phone is shown as the heading instead.
+                    String heading = m2.n_2.c0(name) ? employee.phone : name;
                     V0_2 localTypography = a3.a;
                     t0.x_2 headingStyle = ((Z2) composer.m(localTypography)).h;
                     X2.b(heading, null, 0L, 0L, null, y0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer,
@@ -164,8 +164,8 @@ public final class ShiftRowContent extends Lambda implements Function3 {
                     // three.
                     float gap = 8;
                     n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, gap));
-                    boolean active = shift.active;
-                    // Both the text and the color follow shift.active: colors.a when active,
+                    boolean active = employee.active;
+                    // Both the text and the color follow employee.active: colors.a when active,
                     // colors.s when not.
                     String statusLabel = n2.c_2.r(active ? R.string.employee_active : R.string.employee_inactive, composer);
                     t0.x_2 labelStyle = ((Z2) composer.m(localTypography)).o;
@@ -182,18 +182,18 @@ public final class ShiftRowContent extends Lambda implements Function3 {
                     // This group is opened even when the note is skipped, so its t(false) below
                     // always has a partner.
                     composer.Z(909565535);
-                    if (!m2.n_2.c0(shift.jobTitle)) {
-                        t0.x_2 noteStyle = ((Z2) composer.m(localTypography)).l;
-                        X2.b(shift.jobTitle, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,
+                    if (!m2.n_2.c0(employee.jobTitle)) {
+                        t0.x_2 jobTitleStyle = ((Z2) composer.m(localTypography)).l;
+                        X2.b(employee.jobTitle, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, jobTitleStyle,
                                 composer, 0, 0, 65530);
                     }
                     composer.t(false);
                     t0.x_2 bodyStyle = ((Z2) composer.m(localTypography)).l;
-                    ShiftCards.InfoText(shift.phone, null, bodyStyle, colors.s, composer, 0, 2);
+                    PlaceCards.InfoText(employee.phone, null, bodyStyle, colors.s, composer, 0, 2);
                     // As with the note, this group is opened and closed whether or not any tags
                     // are drawn.
                     composer.Z(909573529);
-                    List tags = shift.permissions;
+                    List tags = employee.permissions;
                     // With an empty tag list, neither the spacer nor the tag row is emitted.
                     if (!tags.isEmpty()) {
                         n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4));
@@ -239,13 +239,13 @@ public final class ShiftRowContent extends Lambda implements Function3 {
                     DayItemContent seatName = DayItemContent.itemZero;
                     // Seats are joined with an Arabic comma and a space. itemZero maps each seat,
                     // so a seat shows placeId when its name fails the c0 check.
-                    X2.b(U1.l_2.m0(shift.seats, "\u060c ", null, null, seatName, 30), null, 0L, 0L, null, null, null, 0L, null,
+                    X2.b(U1.l_2.m0(employee.seats, "\u060c ", null, null, seatName, 30), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ((Z2) composer.m(a3.a)).l, composer, 0, 0, 65534);
                     // scheduleText starts as the string checked under the name "noShift". It is
                     // replaced only when the start time, the end time or the day list has content.
                     String scheduleText = n2.c_2.r(R.string.employee_no_shift, composer);
                     String everyDay = n2.c_2.r(R.string.employee_every_day, composer);
-                    EmployeeShift schedule = shift.schedule;
+                    EmployeeShift schedule = employee.schedule;
                     Intrinsics.checkNotNullParameter(schedule, "s");
                     Intrinsics.checkNotNullParameter(scheduleText, "noShift");
                     Intrinsics.checkNotNullParameter(everyDay, "everyDay");
