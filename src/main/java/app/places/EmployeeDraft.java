@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The employee editor's values: a new hire when isNew, else the employee with this id. branch is
+ * The employee editor's values: a new hire when isNew, else the employee with this id. jobTitle is
  * the job title field; selectedBranches the branch ids ticked; selectedKeys the permission keys;
  * shiftFrom, shiftTo and days the shift. locale is sent as given, blank meaning none.
  */
@@ -16,7 +16,7 @@ public final class EmployeeDraft {
     public final String id;
     public final String name;
     public final String phone;
-    public final String branch;
+    public final String jobTitle;
     public final String locale;
     public final boolean isNew;
     public final Set<String> selectedBranches;
@@ -25,14 +25,14 @@ public final class EmployeeDraft {
     public final String shiftTo;
     public final List<Integer> days;
 
-    public EmployeeDraft(String id, String name, String phone, String branch, String locale, boolean isNew, Set selectedBranches, Set selectedKeys, String shiftFrom, String shiftTo, List days) {
+    public EmployeeDraft(String id, String name, String phone, String jobTitle, String locale, boolean isNew, Set selectedBranches, Set selectedKeys, String shiftFrom, String shiftTo, List days) {
         Intrinsics.checkNotNullParameter(selectedBranches, "selectedBranches");
         Intrinsics.checkNotNullParameter(selectedKeys, "selectedKeys");
         Intrinsics.checkNotNullParameter(days, "days");
         this.id = id;
         this.name = name;
         this.phone = phone;
-        this.branch = branch;
+        this.jobTitle = jobTitle;
         this.locale = locale;
         this.isNew = isNew;
         this.selectedBranches = selectedBranches;
@@ -48,16 +48,16 @@ public final class EmployeeDraft {
      * have no argument here and always take their defaults. For example, 1855 keeps only the two
      * sets.
      */
-    public EmployeeDraft(String id, String name, String phone, String branch, Set selectedBranches, Set selectedKeys, String shiftFrom, String shiftTo, List days, int mask) {
-        this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : phone, (mask & 8) != 0 ? "" : branch, "", true,
+    public EmployeeDraft(String id, String name, String phone, String jobTitle, Set selectedBranches, Set selectedKeys, String shiftFrom, String shiftTo, List days, int mask) {
+        this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : phone, (mask & 8) != 0 ? "" : jobTitle, "", true,
                 (mask & 64) != 0 ? EmptySet.INSTANCE : selectedBranches, (mask & 128) != 0 ? EmptySet.INSTANCE : selectedKeys,
                 (mask & 256) != 0 ? "" : shiftFrom, (mask & 512) != 0 ? "" : shiftTo, (mask & 1024) != 0 ? EmptyList.INSTANCE : days);
     }
 
     // Each bit set in mask keeps the corresponding field of draft instead of the passed value.
-    public static EmployeeDraft copy(EmployeeDraft draft, String id, String name, String phone, String branch, String locale, boolean isNew, Set selectedBranches, Set selectedKeys, String shiftFrom, String shiftTo, List days, int mask) {
+    public static EmployeeDraft copy(EmployeeDraft draft, String id, String name, String phone, String jobTitle, String locale, boolean isNew, Set selectedBranches, Set selectedKeys, String shiftFrom, String shiftTo, List days, int mask) {
         return new EmployeeDraft((mask & 1) != 0 ? draft.id : id, (mask & 2) != 0 ? draft.name : name, (mask & 4) != 0 ? draft.phone : phone,
-                (mask & 8) != 0 ? draft.branch : branch, (mask & 16) != 0 ? draft.locale : locale, (mask & 32) != 0 ? draft.isNew : isNew,
+                (mask & 8) != 0 ? draft.jobTitle : jobTitle, (mask & 16) != 0 ? draft.locale : locale, (mask & 32) != 0 ? draft.isNew : isNew,
                 (mask & 64) != 0 ? draft.selectedBranches : selectedBranches, (mask & 128) != 0 ? draft.selectedKeys : selectedKeys,
                 (mask & 256) != 0 ? draft.shiftFrom : shiftFrom, (mask & 512) != 0 ? draft.shiftTo : shiftTo, (mask & 1024) != 0 ? draft.days : days);
     }
@@ -68,18 +68,18 @@ public final class EmployeeDraft {
         if (!(other instanceof EmployeeDraft)) return false;
         EmployeeDraft draft = (EmployeeDraft) other;
         return Intrinsics.areEqual(id, draft.id) && Intrinsics.areEqual(name, draft.name) && Intrinsics.areEqual(phone, draft.phone)
-                && Intrinsics.areEqual(branch, draft.branch) && Intrinsics.areEqual(locale, draft.locale) && isNew == draft.isNew
+                && Intrinsics.areEqual(jobTitle, draft.jobTitle) && Intrinsics.areEqual(locale, draft.locale) && isNew == draft.isNew
                 && selectedBranches.equals(draft.selectedBranches) && selectedKeys.equals(draft.selectedKeys)
                 && Intrinsics.areEqual(shiftFrom, draft.shiftFrom) && Intrinsics.areEqual(shiftTo, draft.shiftTo) && days.equals(draft.days);
     }
 
     @Override
     public final int hashCode() {
-        return java.util.Objects.hash(id, name, phone, branch, locale, isNew, selectedBranches, selectedKeys, shiftFrom, shiftTo, days);
+        return java.util.Objects.hash(id, name, phone, jobTitle, locale, isNew, selectedBranches, selectedKeys, shiftFrom, shiftTo, days);
     }
 
     @Override
     public final String toString() {
-        return "EmployeeDraft(id=" + id + ", name=" + name + ", phone=" + phone + ", branch=" + branch + ", locale=" + locale + ", isNew=" + isNew + ", selectedBranches=" + selectedBranches + ", selectedKeys=" + selectedKeys + ", shiftFrom=" + shiftFrom + ", shiftTo=" + shiftTo + ", days=" + days + ")";
+        return "EmployeeDraft(id=" + id + ", name=" + name + ", phone=" + phone + ", jobTitle=" + jobTitle + ", locale=" + locale + ", isNew=" + isNew + ", selectedBranches=" + selectedBranches + ", selectedKeys=" + selectedKeys + ", shiftFrom=" + shiftFrom + ", shiftTo=" + shiftTo + ", days=" + days + ")";
     }
 }

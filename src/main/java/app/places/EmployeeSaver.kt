@@ -20,21 +20,21 @@ internal class EmployeeSaver(
     private val draft: EmployeeDraft,
     private val store: EmployeesViewModel,
     private val placeId: String,
-    private val fallbackMessage: String,
-    private val cache: (String) -> String,
+    private val invitedMessage: String,
+    private val inviteLinkNotice: (String) -> String,
     private val savedMessage: String
 ) : suspend (CoroutineScope) -> Unit {
     private val onDone: () -> Unit = {}
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val managedIds = draft.days
-        // True only when both times are blank and no ids are selected, e.g. shiftFrom "" and
+        val shiftDays = draft.days
+        // True only when both times are blank and no days are selected, e.g. shiftFrom "" and
         // shiftTo " " with no days. It is sent as clearShift only for an existing
         // employee.
         val clearShift =
             draft.shiftFrom.isBlank() &&
                 draft.shiftTo.isBlank() &&
-                managedIds.isEmpty()
+                shiftDays.isEmpty()
         // Blank locale and times become null. The phone is sent only when hiring, and branches
         // only once a permission catalog is loaded, otherwise null.
         val body =
@@ -44,10 +44,10 @@ internal class EmployeeSaver(
                 /* locale = */ draft.locale.ifBlank { null },
                 /* permissions = */ draft.selectedKeys.toList(),
                 /* branches = */ draft.selectedBranches.toList().takeIf { store._state.value.catalog != null },
-                /* jobTitle = */ draft.branch.trim(),
+                /* jobTitle = */ draft.jobTitle.trim(),
                 /* shiftStart = */ draft.shiftFrom.ifBlank { null },
                 /* shiftEnd = */ draft.shiftTo.ifBlank { null },
-                /* shiftDays = */ managedIds.toList(),
+                /* shiftDays = */ shiftDays.toList(),
                 /* clearShift = */
                     !draft.isNew &&
                         clearShift
@@ -71,11 +71,11 @@ internal class EmployeeSaver(
                     is ApiResult.Success -> {
                         val message =
                             if (hired.data.sent) {
-                                fallbackMessage
+                                invitedMessage
                             } else {
                                 // When no invite was sent, the reply's link is passed through
-                                // cache and the result becomes the notice.
-                                cache(hired.data.link)
+                                // inviteLinkNotice and the result becomes the notice.
+                                inviteLinkNotice(hired.data.link)
                             }
                         ApiResult.Success(message)
                     }

@@ -4,7 +4,7 @@ import app.places.EmployeeDraft;
 import app.places.EmployeesViewModel;
 
 /**
- * A draft text field's onValueChange: field 0 the name, 1 the phone, 2 the job title (branch), 3
+ * A draft text field's onValueChange: field 0 the name, 1 the phone, 2 the job title, 3
  * the shift start, any other the shift end.
  */
 public final class DraftFieldChange extends g2.i_2 implements f2.c_2 {

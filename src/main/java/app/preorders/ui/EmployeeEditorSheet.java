@@ -180,9 +180,9 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
             }
             n2.c_2.g(composer, phoneSpacer);
             composer.t(false);
-            DraftFieldChange onBranchChange = new DraftFieldChange(viewModel, 2);
-            M.b_2 branchLabel = ToggleStyles.quaternaryToggle;
-            N2.l_2.textField(employeeDraft.branch, onBranchChange, fillWidth, branchLabel, null, null, false, true, false, null, null, composer, 12586368, 0, 1904);
+            DraftFieldChange onJobTitleChange = new DraftFieldChange(viewModel, 2);
+            M.b_2 jobTitleLabel = ToggleStyles.quaternaryToggle;
+            N2.l_2.textField(employeeDraft.jobTitle, onJobTitleChange, fillWidth, jobTitleLabel, null, null, false, true, false, null, null, composer, 12586368, 0, 1904);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
             SheetControls.sectionHeader(n2.c_2.r(R.string.employee_branches, composer), null, composer, 0);
             String branchesHint = n2.c_2.r(R.string.employee_branches_hint, composer);
