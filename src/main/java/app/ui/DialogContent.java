@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.CompositionLocalKt;
 
 /**
- * A dialog's content under the locals captured outside it (rememberThemeColors).
+ * A dialog's content under the locals captured outside it (rememberWindowLocals).
  */
 public final class DialogContent extends g2.i_2 implements f2.e_2 {
     public final E.q0_2[] $values;

@@ -44,7 +44,7 @@ public final class IconContentLambda extends g2.i_2 implements f2.e_2 {
             default: {
                 E.p_2 composer = (E.p_2) obj;
                 ((Number) obj2).intValue();
-                AppScreenUtils.ProfileHeader(E.r_2.R(this.$$changed | 1), composer);
+                AppScreenUtils.LanguageButton(E.r_2.R(this.$$changed | 1), composer);
                 break;
             }
         }

@@ -980,7 +980,7 @@ public abstract class AppScreenUtils {
             }
             composer.t(false);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
-            StatusLine(fillMaxWidth, composer, 6);
+            LanguageLine(fillMaxWidth, composer, 6);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
             N2.l_2.filledButton(n2.c_2.r(R.string.logout, composer), new AuthViewModelRef(0, viewModel, AuthViewModel.class, "logout", "logout()V", 0, 2), fillMaxWidth, false,
                     false, null, composer, 384, 56);
@@ -1400,7 +1400,7 @@ public abstract class AppScreenUtils {
         }
     }
 
-    public static final void ToggleChip(boolean expanded, f2.a_2 onDismissRequest, p_2 composer, int changed) {
+    public static final void LanguageMenu(boolean expanded, f2.a_2 onDismissRequest, p_2 composer, int changed) {
         composer.a0(-344422728);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1426,7 +1426,7 @@ public abstract class AppScreenUtils {
         }
     }
 
-    public static final void ProfileHeader(int changed, p_2 composer) {
+    public static final void LanguageButton(int changed, p_2 composer) {
         composer.a0(-413758967);
         if (changed == 0 && composer.G()) {
             composer.U();
@@ -1436,7 +1436,7 @@ public abstract class AppScreenUtils {
             Object expandedValue = composer.P();
             X_2 empty = l_2.a;
             // The menu flag starts false. The open and close callbacks are built once against this
-            // same flag, so ToggleChip always controls the state this function reads.
+            // same flag, so LanguageMenu always controls the state this function reads.
             if (expandedValue == empty) {
                 expandedValue = E.r_2.J(Boolean.FALSE, X_2.l);
                 composer.l0(expandedValue);
@@ -1501,8 +1501,8 @@ public abstract class AppScreenUtils {
             f2.a_2 closeMenu = (f2.a_2) dismissValue;
             composer.t(false);
             // 48 fills onDismissRequest's bits (0x30) without a check; expanded's bits are left
-            // for ToggleChip to fill.
-            ToggleChip(open, closeMenu, composer, 48);
+            // for LanguageMenu to fill.
+            LanguageMenu(open, closeMenu, composer, 48);
             Outlines.endGroups(composer, false, true, false, false);
         }
         s0_2 scope = composer.x();
@@ -1511,7 +1511,7 @@ public abstract class AppScreenUtils {
         }
     }
 
-    public static final void StatusLine(o_2 modifier, p_2 composer, int changed) {
+    public static final void LanguageLine(o_2 modifier, p_2 composer, int changed) {
         composer.a0(1624921123);
         if ((((changed & 0xe) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.G()) {
             composer.U();
@@ -1586,7 +1586,7 @@ public abstract class AppScreenUtils {
             }
             f2.a_2 closeMenu = (f2.a_2) dismissValue;
             composer.t(false);
-            ToggleChip(open, closeMenu, composer, 48);
+            LanguageMenu(open, closeMenu, composer, 48);
             Outlines.endGroups(composer, false, true, false, false);
         }
         s0_2 scope = composer.x();
@@ -1596,7 +1596,7 @@ public abstract class AppScreenUtils {
     }
 
     /**
-     * Reads the four values from rememberThemeColors in this composition and passes them, with
+     * Reads the four values from rememberWindowLocals in this composition and passes them, with
      * content, to the surface's content wrapper.
      */
     public static final void ButtonSurface(AuthViewModelRef onClick, long backgroundColor, M.b_2 content, p_2 composer, int changed) {
@@ -1628,9 +1628,9 @@ public abstract class AppScreenUtils {
                 resolvedDirty = dirty & ~0x70;
             }
             composer.u();
-            E.q0_2[] themeColors = rememberThemeColors(composer);
+            E.q0_2[] windowLocals = rememberWindowLocals(composer);
             q0_2.h(onClick, null, null, 0.0F, null, backgroundColor, 0L, 0.0F, 0L, null, null, null,
-                    M.g_2.b(composer, 747514639, new MenuSheetContent(themeColors, 2, content)), composer, resolvedDirty & 0xe, 384);
+                    M.g_2.b(composer, 747514639, new MenuSheetContent(windowLocals, 2, content)), composer, resolvedDirty & 0xe, 384);
         }
         s0_2 scope = composer.x();
         if (scope != null) {
@@ -1654,8 +1654,8 @@ public abstract class AppScreenUtils {
             composer.U();
         } else {
             dialogProperties = new w_2();
-            E.q0_2[] themeColors = rememberThemeColors(composer);
-            a.a_2.e(onDismissRequest, dialogProperties, M.g_2.b(composer, 1046962568, new DialogContent(themeColors, 6, content)), composer,
+            E.q0_2[] windowLocals = rememberWindowLocals(composer);
+            a.a_2.e(onDismissRequest, dialogProperties, M.g_2.b(composer, 1046962568, new V_2(windowLocals, 6, content)), composer,
                     dirty & 0x70 | (dirty & 0xe | 0x180));
         }
         w_2 usedProperties = dialogProperties;
@@ -1763,7 +1763,7 @@ public abstract class AppScreenUtils {
                 Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             LayoutOutlines.invokeContent(0, rowContent, new E0_2(composer), composer, 2058660585);
-            ProfileHeader(0, composer);
+            LanguageButton(0, composer);
             composer.t(false);
             composer.t(true);
             composer.t(false);
@@ -1974,10 +1974,10 @@ public abstract class AppScreenUtils {
     }
 
     /**
-     * Code entry: an optional saved-token card, the code field, a verify button, then a row
+     * Code entry: an optional card showing devCode, the code field, a verify button, then a row
      * holding the back-to-login and request-code actions.
      */
-    public static final void OtpEntryForm(AuthViewModel viewModel, String code, String savedToken, boolean loading, p_2 composer, int changed) {
+    public static final void OtpEntryForm(AuthViewModel viewModel, String code, String devCode, boolean loading, p_2 composer, int changed) {
         composer.a0(-587052831);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1989,7 +1989,7 @@ public abstract class AppScreenUtils {
             dirty |= composer.g(code) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.g(savedToken) ? 256 : 128;
+            dirty |= composer.g(devCode) ? 256 : 128;
         }
         int dirtyAll = (changed & 0x1c00) == 0 ? dirty | (composer.h(loading) ? 2048 : 1024) : dirty;
         // The four parameter slots are 0xe, 0x70, 0x380 and 0x1c00. 1170 is 2 + 16 + 128 + 1024,
@@ -1999,12 +1999,12 @@ public abstract class AppScreenUtils {
         } else {
             composer.Z(-1796144227);
             Q.l_2 companion = Q.l_2.b;
-            // the saved token is shown in a card above the code field
-            if (savedToken != null && !n_2.c0(savedToken)) {
+            // the code the server sent back is shown in a card above the code field
+            if (devCode != null && !n_2.c0(devCode)) {
                 long cardColor = ((j0_2) composer.m(l0_2.a)).h;
                 w.d_2 cardShape = w.e_2.b(14);
                 u2.a(androidx.compose.foundation.layout.c_2.a, cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                        M.g_2.b(composer, -1198807273, new SentCodeText(savedToken, 1)), composer, 12582918, 120);
+                        M.g_2.b(composer, -1198807273, new SentCodeText(devCode, 1)), composer, 12582918, 120);
                 n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, 16));
             }
             composer.t(false);
@@ -2054,7 +2054,7 @@ public abstract class AppScreenUtils {
         }
         s0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new OtpEntryFormRestart(viewModel, code, savedToken, loading, changed);
+            scope.d = new g0_2(viewModel, code, devCode, loading, changed);
         }
     }
 
@@ -2249,7 +2249,7 @@ public abstract class AppScreenUtils {
      * e0_2, and the language state. ButtonSurface and DialogHost hand this array, along with their
      * content, to the wrapper they compose.
      */
-    public static final E.q0_2[] rememberThemeColors(p_2 composer) {
+    public static final E.q0_2[] rememberWindowLocals(p_2 composer) {
         composer.Z(-466889236);
         E.q0_2[] providedValues = new E.q0_2[4];
         p0_2 primaryLocal = m0.P_2.b;

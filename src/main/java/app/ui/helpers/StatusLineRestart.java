@@ -1,7 +1,7 @@
 package app.ui.helpers;
 
 /**
- * Restart of StatusLine.
+ * Restart of LanguageLine.
  */
 public final class StatusLineRestart extends g2.i_2 implements f2.e_2 {
     public final Q.o_2 $modifier;
@@ -18,7 +18,7 @@ public final class StatusLineRestart extends g2.i_2 implements f2.e_2 {
     @Override // f2.e_2
     public final Object i(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        AppScreenUtils.StatusLine(this.$modifier, (E.p_2) obj, E.r_2.R(this.$$changed | 1));
+        AppScreenUtils.LanguageLine(this.$modifier, (E.p_2) obj, E.r_2.R(this.$$changed | 1));
         return T1.x_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.helpers;
 
 /**
- * Restart of ToggleChip.
+ * Restart of LanguageMenu.
  */
 public final class ToggleChipRestart extends g2.i_2 implements f2.e_2 {
     public final boolean $expanded;
@@ -20,7 +20,7 @@ public final class ToggleChipRestart extends g2.i_2 implements f2.e_2 {
     @Override // f2.e_2
     public final Object i(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        AppScreenUtils.ToggleChip(this.$expanded, this.$onDismissRequest, (E.p_2) obj, E.r_2.R(this.$$changed | 1));
+        AppScreenUtils.LanguageMenu(this.$expanded, this.$onDismissRequest, (E.p_2) obj, E.r_2.R(this.$$changed | 1));
         return T1.x_2.a;
     }
 }
