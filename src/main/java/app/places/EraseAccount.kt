@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import owners.data.AccountToken as AccountGeneration
+import owners.data.SessionGeneration
 import owners.data.EraseResponse
 import owners.data.SessionCleaner
 
 suspend fun AuthViewModel.eraseAccount(
-    session: AccountGeneration,
+    session: SessionGeneration,
     onErased: () -> Unit,
     onFailed: (String) -> Unit,
 ) {
@@ -55,5 +55,5 @@ class EraseAccount(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        vm.eraseAccount(AccountGeneration(SessionCleaner.generation.get()), { vm._state.value = AuthUiState(AuthStage.LOGIN, 0); onErased() }, onFailed)
+        vm.eraseAccount(SessionGeneration(SessionCleaner.generation.get()), { vm._state.value = AuthUiState(AuthStage.LOGIN, 0); onErased() }, onFailed)
 }

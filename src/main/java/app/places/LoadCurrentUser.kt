@@ -3,11 +3,11 @@ package app.places
 import android.app.Application
 import androidx.core.content.edit
 import kotlinx.coroutines.flow.update
-import owners.data.AccountToken as AccountGeneration
+import owners.data.SessionGeneration
 import owners.data.MeResponse
 import owners.data.SessionCleaner
 
-suspend fun AuthViewModel.loadCurrentUser(session: AccountGeneration) {
+suspend fun AuthViewModel.loadCurrentUser(session: SessionGeneration) {
     val result = repository.api.get<MeResponse>("/auth/me")
     // The call suspends, so the account may have changed meanwhile; a stale result must not touch
     // preferences or state.

@@ -3,7 +3,7 @@ package app.places
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import owners.data.AccountToken as AccountGeneration
+import owners.data.SessionGeneration
 import owners.data.SessionCleaner
 
 /**
@@ -17,7 +17,7 @@ class SessionCheck(private val vm: AuthViewModel, completion: Continuation<*>?) 
             vm._state.update { it.copy(stage = AuthStage.LOGIN) }
             return
         }
-        vm.loadCurrentUser(AccountGeneration(SessionCleaner.generation.get()))
+        vm.loadCurrentUser(SessionGeneration(SessionCleaner.generation.get()))
         if (vm._state.value.stage == AuthStage.AUTHENTICATED) vm.loadRoles()
     }
 }

@@ -29,7 +29,7 @@ class AuthManager private constructor(
         // Without force this is a no-op.
         if (!force) return
         // Captured before the request so a token refreshed for an outdated session is discarded.
-        val snapshot = AccountToken(SessionCleaner.generation.get())
+        val snapshot = SessionGeneration(SessionCleaner.generation.get())
         val result: ApiException<RefreshResponse> = api.client.postEmptyRequest(
             path = "/auth/refresh",
             responseSerializer = RefreshResponse.serializer()

@@ -7,7 +7,7 @@ package owners.data;
 public final class ContinuationWrapper extends Z1.c_2 {
     public Object result;
     public int stateFlags;
-    public AccountToken state;
+    public SessionGeneration state;
     public final AuthManager refresher;
     public AuthManager pendingRefresher;
 

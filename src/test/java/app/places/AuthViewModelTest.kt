@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import owners.data.AccountToken
+import owners.data.SessionGeneration
 import owners.data.SessionCleaner
 
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +51,7 @@ class AuthViewModelTest {
     @Test
     fun resultAfterLogoutIsDropped() {
         signIn("+966500000001", AuthStage.AUTHENTICATED)
-        val session = AccountToken(SessionCleaner.generation.get())
+        val session = SessionGeneration(SessionCleaner.generation.get())
         vm.logout()
         vm.onPhoneChange("+966500000003")
         vm.requestOtp()

@@ -57,7 +57,7 @@ class ApiClientTest {
 
     @Test
     fun aLogoutMakesTheGenerationOfEarlierCallsStale() {
-        val session = AccountToken(SessionCleaner.generation.get())
+        val session = SessionGeneration(SessionCleaner.generation.get())
         assertTrue(session.isCurrent)
         SessionCleaner.clearAll(RuntimeEnvironment.getApplication())
         assertFalse(session.isCurrent)

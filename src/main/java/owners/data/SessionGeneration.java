@@ -3,18 +3,18 @@ package owners.data;
 /**
  * The account id is fixed when the token is built and never changes afterwards.
  */
-public final class AccountToken {
+public final class SessionGeneration {
 
-    public final long accountId;
+    public final long generation;
 
-    public AccountToken(long accountId) {
-        this.accountId = accountId;
+    public SessionGeneration(long generation) {
+        this.generation = generation;
     }
 
     /**
      * True while the shared current value still equals the one this token was made with.
      */
     public final boolean isCurrent() {
-        return SessionCleaner.generation.get() == accountId;
+        return SessionCleaner.generation.get() == generation;
     }
 }
