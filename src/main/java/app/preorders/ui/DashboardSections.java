@@ -100,12 +100,12 @@ public final class DashboardSections extends g2.i_2 implements f2.c_2 {
                 OwnerHome ownerHome = (OwnerHome) state;
                 s.i_2.q(gridScope, dayItemContent, new M.b_2(874477475, new PreorderCardContent(colorScheme, ownerHome, label, 0), true));
                 if (!ownerHome.attention.isEmpty()) {
-                    s.i_2.q(gridScope, DayItemContent.itemFour, ChipStyles.secondaryChip);
+                    s.i_2.q(gridScope, DayItemContent.itemFour, DashboardTexts.attentionHeader);
                     List attention = ownerHome.attention;
                     int attentionSize = attention.size();
                     gridScope.r(attentionSize, null, new ItemKeyFactory(1, attention), new IndexedListLambda(11, attention), new M.b_2(699646206, new ListRowContent(attention, colorScheme, expanded), true));
                 }
-                s.i_2.q(gridScope, DayItemContent.itemFive, ChipStyles.tertiaryChip);
+                s.i_2.q(gridScope, DayItemContent.itemFive, DashboardTexts.numbersHeader);
                 List visits = (List) items;
                 if (visits.isEmpty()) {
                     DayItemContent emptyItem = DayItemContent.itemSix;
@@ -117,7 +117,7 @@ public final class DashboardSections extends g2.i_2 implements f2.c_2 {
                 // visits.
                 ArrayList visitList = (ArrayList) visits;
                 gridScope.r(visitsSize, new IndexedListLambda(12, visitList), null, new IndexedListLambda(13, visitList), new M.b_2(699646206, new GridRowContent(visitList, colorScheme, 1), true));
-                s.i_2.q(gridScope, DayItemContent.itemOne, ChipStyles.quaternaryChip);
+                s.i_2.q(gridScope, DayItemContent.itemOne, DashboardTexts.systemsHeader);
                 List systems = ownerHome.systems;
                 int systemsSize = systems.size();
                 ItemKeyFactory keyFactory = new ItemKeyFactory(0, systems);
@@ -125,7 +125,7 @@ public final class DashboardSections extends g2.i_2 implements f2.c_2 {
                 // extra holds the onSelect callback from the mode 1 constructor, so it is cast
                 // back to f2.c_2.
                 gridScope.r(systemsSize, systemKeys, keyFactory, new IndexedListLambda(10, systems), new M.b_2(699646206, new OrderListItem(systems, (f2.c_2) extra, expanded, colorScheme), true));
-                s.i_2.q(gridScope, DayItemContent.itemTwo, ChipStyles.senaryChip);
+                s.i_2.q(gridScope, DayItemContent.itemTwo, DashboardTexts.footerText);
                 unit = T1.x_2.a;
                 return unit;
             }

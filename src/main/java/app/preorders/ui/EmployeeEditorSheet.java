@@ -155,7 +155,7 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
             Q.o_2 nameModifier = m0.H_2.u(fillWidth, "emp.name");
             EmployeesViewModel viewModel = actions;
             DraftFieldChange onNameChange = new DraftFieldChange(viewModel, 0);
-            M.b_2 nameLabel = ToggleStyles.secondaryToggle;
+            M.b_2 nameLabel = EmployeeFieldLabels.nameLabel;
             String name = employeeDraft.name;
             N2.l_2.textField(name, onNameChange, nameModifier, nameLabel, null, null, false, true, false, null, null, composer, 12586368, 0, 1904);
             float fieldGap = 8;
@@ -169,7 +169,7 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
                 x.V_2 phoneKeyboard = new x.V_2(4, 27);
                 Q.o_2 phoneModifier = m0.H_2.u(fillWidth, "emp.phone");
                 DraftFieldChange onPhoneChange = new DraftFieldChange(viewModel, 1);
-                M.b_2 phoneLabel = ToggleStyles.tertiaryToggle;
+                M.b_2 phoneLabel = EmployeeFieldLabels.phoneLabel;
                 N2.l_2.textField(employeeDraft.phone, onPhoneChange, phoneModifier, phoneLabel, null, null, true, true, false, phoneKeyboard, null, composer, 819465600, 0, 1328);
                 phoneSpacer = androidx.compose.foundation.layout.c_2.d(modifier, fieldGap);
             } else {
@@ -181,7 +181,7 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
             n2.c_2.g(composer, phoneSpacer);
             composer.t(false);
             DraftFieldChange onJobTitleChange = new DraftFieldChange(viewModel, 2);
-            M.b_2 jobTitleLabel = ToggleStyles.quaternaryToggle;
+            M.b_2 jobTitleLabel = EmployeeFieldLabels.jobTitleLabel;
             N2.l_2.textField(employeeDraft.jobTitle, onJobTitleChange, fillWidth, jobTitleLabel, null, null, false, true, false, null, null, composer, 12586368, 0, 1904);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
             SheetControls.sectionHeader(n2.c_2.r(R.string.employee_branches, composer), null, composer, 0);
@@ -288,11 +288,11 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
             // 4. This sheet does no time parsing or ordering check between them.
             Q.o_2 shiftFromModifier = m0.H_2.u(q.M_2.a(), "emp.shift.from");
             DraftFieldChange onShiftFromChange = new DraftFieldChange(viewModel, 3);
-            M.b_2 shiftFromLabel = ToggleStyles.quinaryToggle;
+            M.b_2 shiftFromLabel = EmployeeFieldLabels.shiftFromLabel;
             N2.l_2.textField(employeeDraft.shiftFrom, onShiftFromChange, shiftFromModifier, shiftFromLabel, null, null, true, true, false, null, null, composer, 14158848, 0, 1840);
             Q.o_2 shiftToModifier = m0.H_2.u(q.M_2.a(), "emp.shift.to");
             DraftFieldChange onShiftToChange = new DraftFieldChange(viewModel, 4);
-            M.b_2 shiftToLabel = ToggleStyles.senaryToggle;
+            M.b_2 shiftToLabel = EmployeeFieldLabels.shiftToLabel;
             N2.l_2.textField(employeeDraft.shiftTo, onShiftToChange, shiftToModifier, shiftToLabel, null, null, true, true, false, null, null, composer, 14158848, 0, 1840);
             Outlines.endGroups(composer, false, true, false, false);
             float dayGap = 6;

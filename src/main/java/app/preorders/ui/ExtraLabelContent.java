@@ -6,21 +6,21 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The three-argument (scope, composer, changed) label lambdas the style holders wrap: button
+ * The three-argument (scope, composer, changed) label lambdas the label holders wrap: button
  * contents and the dashboard's chips. The index chosen at construction decides which string resource is drawn.
  */
 public final class ExtraLabelContent extends Lambda implements Function3 {
-    public static final ExtraLabelContent quinaryButtonLabel = new ExtraLabelContent(3, 0);
-    public static final ExtraLabelContent senaryButtonLabel = new ExtraLabelContent(3, 1);
-    public static final ExtraLabelContent octonaryButtonLabel = new ExtraLabelContent(3, 2);
-    public static final ExtraLabelContent defaultStyleLabel = new ExtraLabelContent(3, 3);
-    public static final ExtraLabelContent primaryChipLabel = new ExtraLabelContent(3, 4);
-    public static final ExtraLabelContent secondaryChipLabel = new ExtraLabelContent(3, 5);
-    public static final ExtraLabelContent tertiaryChipLabel = new ExtraLabelContent(3, 6);
-    public static final ExtraLabelContent quaternaryChipLabel = new ExtraLabelContent(3, 7);
-    public static final ExtraLabelContent quinaryChipLabel = new ExtraLabelContent(3, 8);
-    public static final ExtraLabelContent senaryChipLabel = new ExtraLabelContent(3, 9);
-    public static final ExtraLabelContent primaryToggleLabel = new ExtraLabelContent(3, 10);
+    public static final ExtraLabelContent changePhoneText = new ExtraLabelContent(3, 0);
+    public static final ExtraLabelContent resendCodeText = new ExtraLabelContent(3, 1);
+    public static final ExtraLabelContent skipText = new ExtraLabelContent(3, 2);
+    public static final ExtraLabelContent deleteAccountText = new ExtraLabelContent(3, 3);
+    public static final ExtraLabelContent insightsTitle = new ExtraLabelContent(3, 4);
+    public static final ExtraLabelContent attentionHeader = new ExtraLabelContent(3, 5);
+    public static final ExtraLabelContent numbersHeader = new ExtraLabelContent(3, 6);
+    public static final ExtraLabelContent systemsHeader = new ExtraLabelContent(3, 7);
+    public static final ExtraLabelContent openChipText = new ExtraLabelContent(3, 8);
+    public static final ExtraLabelContent footerText = new ExtraLabelContent(3, 9);
+    public static final ExtraLabelContent activeLabel = new ExtraLabelContent(3, 10);
     public final int index;
 
     public ExtraLabelContent(int arity, int index) {

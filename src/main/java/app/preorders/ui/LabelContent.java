@@ -9,22 +9,22 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Ten two-argument label lambdas share this class. The index chosen at construction decides which
  * string resource is drawn. Only the ten static instances below are created here, and they are
- * shared by the style holders.
+ * shared by the label holders.
  */
 public final class LabelContent extends Lambda implements Function2 {
-    public static final LabelContent optionZero = new LabelContent(2, 0);
-    public static final LabelContent optionOne = new LabelContent(2, 1);
-    public static final LabelContent optionTwo = new LabelContent(2, 2);
-    public static final LabelContent optionThree = new LabelContent(2, 3);
-    public static final LabelContent optionFour = new LabelContent(2, 4);
-    public static final LabelContent optionFive = new LabelContent(2, 5);
-    public static final LabelContent optionSix = new LabelContent(2, 6);
-    public static final LabelContent optionSeven = new LabelContent(2, 7);
-    public static final LabelContent optionEight = new LabelContent(2, 8);
-    public static final LabelContent optionNine = new LabelContent(2, 9);
+    public static final LabelContent employeeNameLabel = new LabelContent(2, 0);
+    public static final LabelContent employeePhoneLabel = new LabelContent(2, 1);
+    public static final LabelContent jobTitleLabel = new LabelContent(2, 2);
+    public static final LabelContent shiftFromLabel = new LabelContent(2, 3);
+    public static final LabelContent shiftToLabel = new LabelContent(2, 4);
+    public static final LabelContent phoneLabel = new LabelContent(2, 5);
+    public static final LabelContent phonePlaceholder = new LabelContent(2, 6);
+    public static final LabelContent codeLabel = new LabelContent(2, 7);
+    public static final LabelContent codePlaceholder = new LabelContent(2, 8);
+    public static final LabelContent profileNameLabel = new LabelContent(2, 9);
     /**
      * Indexes 0 to 8 each have their own case. Any other value falls to the default branch, so
-     * optionNine and any out-of-range index draw the same text.
+     * profileNameLabel and any out-of-range index draw the same text.
      */
     public final int index;
 

@@ -139,7 +139,7 @@ public final class VisitCard extends g2.i_2 implements f2.f_2 {
                         }
                         f2.a_2 onClick = (f2.a_2) remembered;
                         composer.t(false);
-                        q0_2.k(onClick, null, false, null, null, null, null, null, null, ChipStyles.quinaryChip, composer, 805306368, 510);
+                        q0_2.k(onClick, null, false, null, null, null, null, null, null, DashboardTexts.openChipText, composer, 805306368, 510);
                     }
                     Outlines.endGroups(composer, false, false, true, false);
                     composer.t(false);

@@ -61,9 +61,9 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.places.AuthStage;
 import app.places.AuthUiState;
 import app.places.AuthViewModel;
-import app.preorders.ui.ButtonStyles;
+import app.preorders.ui.AuthLabels;
 import app.preorders.ui.ComposableWrapper;
-import app.preorders.ui.SingleStyle;
+import app.preorders.ui.DeleteAccountText;
 import app.ui.AuthViewModelRef;
 import app.ui.AuthViewModelTextRef;
 import app.ui.BackNavigationIcon;
@@ -999,7 +999,7 @@ public abstract class AppScreenUtils {
             }
             f2.a_2 openDialog = (f2.a_2) openValue;
             composer.t(false);
-            q0_2.k(openDialog, null, false, null, null, null, null, null, null, SingleStyle.defaultStyle, composer, 805306374, 510);
+            q0_2.k(openDialog, null, false, null, null, null, null, null, null, DeleteAccountText.content, composer, 805306374, 510);
             String error = (String) errorMsg.getValue();
             composer.Z(1617120987);
             // The error is inserted into a string resource and shown only while errorMsg holds a
@@ -1947,16 +1947,16 @@ public abstract class AppScreenUtils {
             }
             f2.c_2 onNameChange = (f2.c_2) onNameChangeValue;
             composer.t(false);
-            N2.l_2.textField(name, onNameChange, fillMaxWidth, ButtonStyles.septenaryButton, null, null, false, true, false, null, null, composer, 12586416, 0, 1904);
+            N2.l_2.textField(name, onNameChange, fillMaxWidth, AuthLabels.nameLabel, null, null, false, true, false, null, null, composer, 12586416, 0, 1904);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
             String saveLabel = n2.c_2.r(R.string.profile_save, composer);
             // Save is enabled only while nothing is loading and n_2.c0 is false for the typed
             // name.
             boolean saveEnabled = !((AuthUiState) uiState.getValue()).loading && !n_2.c0((String) nameState.getValue());
             boolean loading = ((AuthUiState) uiState.getValue()).loading;
-            N2.l_2.filledButton(saveLabel, new SaveNameClick(viewModel, 8, nameState), fillMaxWidth, saveEnabled, loading, null, composer, 384, 32);
+            N2.l_2.filledButton(saveLabel, new M_2(viewModel, 8, nameState), fillMaxWidth, saveEnabled, loading, null, composer, 384, 32);
             q0_2.k(new AuthViewModelRef(0, viewModel, AuthViewModel.class, "skipProfile", "skipProfile()V", 0, 5), new HorizontalAlignElement(),
-                    false, null, null, null, null, null, null, ButtonStyles.octonaryButton, composer, 805306368, 508);
+                    false, null, null, null, null, null, null, AuthLabels.skipText, composer, 805306368, 508);
             String error = ((AuthUiState) uiState.getValue()).error;
             composer.Z(-1049066359);
             if (error != null) {
@@ -2012,7 +2012,7 @@ public abstract class AppScreenUtils {
             x.V_2 keyboardOptions = new x.V_2(3, 27);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // dirtyAll >> 3 & 0xe moves code's bits into the callee's first slot.
-            N2.l_2.textField(code, onCodeChange, fillMaxWidth, ButtonStyles.tertiaryButton, ButtonStyles.quaternaryButton, null, true, true, false, keyboardOptions, null, composer, dirtyAll >> 3 & 0xe | 0x30d86d80,
+            N2.l_2.textField(code, onCodeChange, fillMaxWidth, AuthLabels.codeLabel, AuthLabels.codePlaceholder, null, true, true, false, keyboardOptions, null, composer, dirtyAll >> 3 & 0xe | 0x30d86d80,
                     0, 1312);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, 20));
             N2.l_2.filledButton(n2.c_2.r(R.string.verify, composer), new AuthViewModelRef(0, viewModel, AuthViewModel.class, "verifyOtp", "verifyOtp()V", 0, 6), fillMaxWidth,
@@ -2046,10 +2046,10 @@ public abstract class AppScreenUtils {
             rowContent.h(new E0_2(composer), composer, 0);
             composer.Z(2058660585);
             q0_2.k(new AuthViewModelRef(0, viewModel, AuthViewModel.class, "backToLogin", "backToLogin()V", 0, 7), null, false, null, null,
-                    null, null, null, null, ButtonStyles.quinaryButton, composer, 805306368, 510);
+                    null, null, null, null, AuthLabels.changePhoneText, composer, 805306368, 510);
             // Requesting a new code is disabled while loading.
             q0_2.k(new AuthViewModelRef(0, viewModel, AuthViewModel.class, "requestOtp", "requestOtp()V", 0, 8), null, !loading, null, null, null,
-                    null, null, null, ButtonStyles.senaryButton, composer, 805306368, 506);
+                    null, null, null, AuthLabels.resendCodeText, composer, 805306368, 506);
             Outlines.endGroups(composer, false, true, false, false);
         }
         s0_2 scope = composer.x();
@@ -2080,7 +2080,7 @@ public abstract class AppScreenUtils {
             AuthViewModelTextRef onPhoneChange = new AuthViewModelTextRef(1, viewModel, AuthViewModel.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 1);
             Q.l_2 companion = Q.l_2.b;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            N2.l_2.phoneField(phone, onPhoneChange, fillMaxWidth, ButtonStyles.primaryButton, ButtonStyles.secondaryButton, null, false, composer, dirtyAll >> 3 & 0xe | 0x6d80);
+            N2.l_2.phoneField(phone, onPhoneChange, fillMaxWidth, AuthLabels.phoneLabel, AuthLabels.phonePlaceholder, null, false, composer, dirtyAll >> 3 & 0xe | 0x6d80);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, 20));
             N2.l_2.filledButton(n2.c_2.r(R.string.send_code, composer), new AuthViewModelRef(0, viewModel, AuthViewModel.class, "requestOtp", "requestOtp()V", 0, 9), fillMaxWidth,
                     !loading && !n_2.c0(phone), loading, null, composer, 0xe000 & dirtyAll << 6 | 0x180, 32);
