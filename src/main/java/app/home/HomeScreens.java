@@ -144,11 +144,11 @@ public final class HomeScreens {
         if (home != null) {
             composer.Z(-1702417446);
             // The numbers in the server's order, each as its key and value.
-            ArrayList visits = new ArrayList();
+            ArrayList numbers = new ArrayList();
             Iterator iterator = home.numbers.entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
-                visits.add(new T1.i_2(entry.getKey(), entry.getValue()));
+                numbers.add(new T1.i_2(entry.getKey(), entry.getValue()));
             }
             HomeSubscription subscription = home.subscription;
             String label = n2.c_2.s(R.string.home_subscription, new Object[]{subscription.state, String.valueOf(subscription.daysLeft)}, composer);
@@ -161,7 +161,7 @@ public final class HomeScreens {
             }
             composer.t(false);
             LazyGridDslKt.LazyVerticalGrid(null, m0.H_2.u(fillMaxSize, "home.dashboard"), null, new q.H_2(16, 8, 16, 16), false, new q.f_2(8), null,
-                    null, false, new DashboardSections(home, visits, colorScheme, label, arabic, (f2.c_2) onSelect), composer, 0, 0);
+                    null, false, new DashboardSections(home, numbers, colorScheme, label, arabic, (f2.c_2) onSelect), composer, 0, 0);
             composer.t(false);
         } else if (state.loading) {
             composer.Z(-1702396110);

@@ -90,42 +90,40 @@ public final class DashboardSections extends g2.i_2 implements f2.c_2 {
             }
             case 1: {
                 // Grid order is fixed: the card, the attention header and rows (only when
-                // attention is non-empty), the visits header with the placeholder or rows, the
+                // attention is non-empty), the numbers header with the placeholder or rows, the
                 // systems header and rows, and the closing item.
                 s.i_2 gridScope = (s.i_2) argument;
                 g2.h_2.e(gridScope, "$this$LazyVerticalGrid");
-                DayItemContent dayItemContent = DayItemContent.itemThree;
                 String label = (String) callback;
                 j0_2 colorScheme = (j0_2) scope;
                 OwnerHome ownerHome = (OwnerHome) state;
-                s.i_2.q(gridScope, dayItemContent, new M.b_2(874477475, new PreorderCardContent(colorScheme, ownerHome, label, 0), true));
+                s.i_2.q(gridScope, GridItemLambdas.cardSpan, new M.b_2(874477475, new PreorderCardContent(colorScheme, ownerHome, label, 0), true));
                 if (!ownerHome.attention.isEmpty()) {
-                    s.i_2.q(gridScope, DayItemContent.itemFour, DashboardTexts.attentionHeader);
+                    s.i_2.q(gridScope, GridItemLambdas.attentionHeaderSpan, DashboardTexts.attentionHeader);
                     List attention = ownerHome.attention;
                     int attentionSize = attention.size();
-                    gridScope.r(attentionSize, null, new ItemKeyFactory(1, attention), new IndexedListLambda(11, attention), new M.b_2(699646206, new ListRowContent(attention, colorScheme, expanded), true));
+                    gridScope.r(attentionSize, null, new FullLineSpan(1, attention), new IndexedListLambda(11, attention), new M.b_2(699646206, new ListRowContent(attention, colorScheme, expanded), true));
                 }
-                s.i_2.q(gridScope, DayItemContent.itemFive, DashboardTexts.numbersHeader);
-                List visits = (List) items;
-                if (visits.isEmpty()) {
-                    DayItemContent emptyItem = DayItemContent.itemSix;
+                s.i_2.q(gridScope, GridItemLambdas.numbersHeaderSpan, DashboardTexts.numbersHeader);
+                List numbers = (List) items;
+                if (numbers.isEmpty()) {
                     ThemedPlaceholder placeholder = new ThemedPlaceholder(4, colorScheme);
-                    s.i_2.q(gridScope, emptyItem, new M.b_2(-1542990191, placeholder, true));
+                    s.i_2.q(gridScope, GridItemLambdas.noNumbersSpan, new M.b_2(-1542990191, placeholder, true));
                 }
-                int visitsSize = visits.size();
+                int numbersSize = numbers.size();
                 // The cast holds because the mode 1 constructor only accepts an ArrayList for
-                // visits.
-                ArrayList visitList = (ArrayList) visits;
-                gridScope.r(visitsSize, new IndexedListLambda(12, visitList), null, new IndexedListLambda(13, visitList), new M.b_2(699646206, new GridRowContent(visitList, colorScheme, 1), true));
-                s.i_2.q(gridScope, DayItemContent.itemOne, DashboardTexts.systemsHeader);
+                // numbers.
+                ArrayList numberList = (ArrayList) numbers;
+                gridScope.r(numbersSize, new IndexedListLambda(12, numberList), null, new IndexedListLambda(13, numberList), new M.b_2(699646206, new NumberListItem(numberList, colorScheme, 1), true));
+                s.i_2.q(gridScope, GridItemLambdas.systemsHeaderSpan, DashboardTexts.systemsHeader);
                 List systems = ownerHome.systems;
                 int systemsSize = systems.size();
-                ItemKeyFactory keyFactory = new ItemKeyFactory(0, systems);
+                FullLineSpan systemSpan = new FullLineSpan(0, systems);
                 IndexedListLambda systemKeys = new IndexedListLambda(9, systems);
                 // extra holds the onSelect callback from the mode 1 constructor, so it is cast
                 // back to f2.c_2.
-                gridScope.r(systemsSize, systemKeys, keyFactory, new IndexedListLambda(10, systems), new M.b_2(699646206, new OrderListItem(systems, (f2.c_2) extra, expanded, colorScheme), true));
-                s.i_2.q(gridScope, DayItemContent.itemTwo, DashboardTexts.footerText);
+                gridScope.r(systemsSize, systemKeys, systemSpan, new IndexedListLambda(10, systems), new M.b_2(699646206, new SystemListItem(systems, (f2.c_2) extra, expanded, colorScheme), true));
+                s.i_2.q(gridScope, GridItemLambdas.footerSpan, DashboardTexts.footerText);
                 unit = T1.x_2.a;
                 return unit;
             }
@@ -163,14 +161,14 @@ public final class DashboardSections extends g2.i_2 implements f2.c_2 {
      * Mode 1 puts the label in callback and the onSelect callback in extra. Those slots are
      * swapped relative to the mode 0 layout.
      */
-    public DashboardSections(OwnerHome ownerHome, ArrayList visits, j0_2 colorScheme, String label, boolean expanded, f2.c_2 onSelect) {
+    public DashboardSections(OwnerHome ownerHome, ArrayList numbers, j0_2 colorScheme, String label, boolean arabic, f2.c_2 onSelect) {
         super(1);
         this.mode = 1;
         this.state = ownerHome;
-        this.items = visits;
+        this.items = numbers;
         this.scope = colorScheme;
         this.callback = label;
-        this.expanded = expanded;
+        this.expanded = arabic;
         this.extra = onSelect;
     }
 

@@ -236,8 +236,8 @@ public final class EmployeeCardContent extends Lambda implements Function3 {
                     }
                     composer.t(false);
                     n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4));
-                    DayItemContent seatName = DayItemContent.itemZero;
-                    // Seats are joined with an Arabic comma and a space. itemZero maps each seat,
+                    GridItemLambdas seatName = GridItemLambdas.seatName;
+                    // Seats are joined with an Arabic comma and a space. seatName maps each seat,
                     // so a seat shows placeId when its name fails the c0 check.
                     X2.b(U1.l_2.m0(employee.seats, "\u060c ", null, null, seatName, 30), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ((Z2) composer.m(a3.a)).l, composer, 0, 0, 65534);

@@ -6,11 +6,11 @@ import java.util.List;
  * The span of the dashboard's attention rows (variant 1) and systems (variant 0): each takes the
  * whole line.
  */
-public final class ItemKeyFactory extends g2.i_2 implements f2.e_2 {
+public final class FullLineSpan extends g2.i_2 implements f2.e_2 {
     public final int variant;
     public final List $items;
 
-    public ItemKeyFactory(int variant, List items) {
+    public FullLineSpan(int variant, List items) {
         super(2);
         this.variant = variant;
         this.$items = items;

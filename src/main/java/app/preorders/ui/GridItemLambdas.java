@@ -7,19 +7,20 @@ import owners.data.EmployeeSeat;
 
 /**
  * Seven one-argument lambdas are selected by index. Index 0 turns a seat into display text. Every
- * other index returns a new s.b_2 built from the same value, for an s.w_2 receiver.
+ * other index returns a new s.b_2 built from the same value, for an s.w_2 receiver: the dashboard
+ * grid item spans the whole line.
  */
-public final class DayItemContent extends Lambda implements Function1 {
-    public static final DayItemContent itemZero = new DayItemContent(1, 0);
-    public static final DayItemContent itemOne = new DayItemContent(1, 1);
-    public static final DayItemContent itemTwo = new DayItemContent(1, 2);
-    public static final DayItemContent itemThree = new DayItemContent(1, 3);
-    public static final DayItemContent itemFour = new DayItemContent(1, 4);
-    public static final DayItemContent itemFive = new DayItemContent(1, 5);
-    public static final DayItemContent itemSix = new DayItemContent(1, 6);
+public final class GridItemLambdas extends Lambda implements Function1 {
+    public static final GridItemLambdas seatName = new GridItemLambdas(1, 0);
+    public static final GridItemLambdas systemsHeaderSpan = new GridItemLambdas(1, 1);
+    public static final GridItemLambdas footerSpan = new GridItemLambdas(1, 2);
+    public static final GridItemLambdas cardSpan = new GridItemLambdas(1, 3);
+    public static final GridItemLambdas attentionHeaderSpan = new GridItemLambdas(1, 4);
+    public static final GridItemLambdas numbersHeaderSpan = new GridItemLambdas(1, 5);
+    public static final GridItemLambdas noNumbersSpan = new GridItemLambdas(1, 6);
     public final int index;
 
-    public DayItemContent(int arity, int index) {
+    public GridItemLambdas(int arity, int index) {
         super(arity);
         this.index = index;
     }

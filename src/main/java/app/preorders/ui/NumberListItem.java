@@ -10,14 +10,14 @@ import java.util.ArrayList;
  * A number of the dashboard (variant 1): a card with its StatTile. Each entry of the list pairs
  * the number's key with its value.
  */
-public final class GridRowContent extends g2.i_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    public final ArrayList $visits;
+public final class NumberListItem extends g2.i_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final ArrayList $numbers;
     public final j0_2 $colorScheme;
     public final int variant;
 
-    public GridRowContent(ArrayList visits, j0_2 colorScheme, int variant) {
+    public NumberListItem(ArrayList numbers, j0_2 colorScheme, int variant) {
         super(4);
-        this.$visits = visits;
+        this.$numbers = numbers;
         this.$colorScheme = colorScheme;
         this.variant = variant;
     }
@@ -29,7 +29,7 @@ public final class GridRowContent extends g2.i_2 implements kotlin.jvm.functions
         if ((((Number) obj4).intValue() & 721) == 144 && composer.G()) {
             composer.U();
         } else {
-            T1.i_2 entry = (T1.i_2) this.$visits.get(index);
+            T1.i_2 entry = (T1.i_2) this.$numbers.get(index);
             StatTile tile = new StatTile(((Number) entry.i).doubleValue(), (String) entry.h, this.$colorScheme);
             PlaceCards.SoftCard(m0.H_2.u(androidx.compose.foundation.layout.c_2.a, "stat." + entry.h), null, tile, composer, 0);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(Q.l_2.b, 8));

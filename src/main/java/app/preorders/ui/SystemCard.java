@@ -22,21 +22,22 @@ import m.b0_2;
 
 
 /**
- * Two modes share the fields. Mode 0 holds a HomeSystem, the action callback and the color scheme.
- * Mode 1 holds a label, a role and a click callback. The casts in h depend on this layout.
+ * Two modes share the fields. Mode 0 holds a HomeSystem, the action callback, the arabic flag and
+ * the color scheme. Mode 1 holds a label, a role, the enabled flag and a click callback. The casts
+ * in h depend on this layout.
  */
-public final class VisitCard extends g2.i_2 implements f2.f_2 {
+public final class SystemCard extends g2.i_2 implements f2.f_2 {
     public final int mode;
-    public final Object visit;
+    public final Object payload;
     public final Object interactionSource;
-    public final boolean highlighted;
+    public final boolean flag;
     public final Object action;
 
-    public VisitCard(boolean highlighted, String label, r0.f_2 role, f2.a_2 onClick) {
+    public SystemCard(boolean enabled, String label, r0.f_2 role, f2.a_2 onClick) {
         super(3);
         this.mode = 1;
-        this.highlighted = highlighted;
-        this.visit = label;
+        this.flag = enabled;
+        this.payload = label;
         this.interactionSource = role;
         this.action = onClick;
     }
@@ -110,11 +111,11 @@ public final class VisitCard extends g2.i_2 implements f2.f_2 {
                         Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     LayoutOutlines.invokeContent(0, columnContent, new E0_2(composer), composer, 2058660585);
-                    HomeSystem homeSystem = (HomeSystem) this.visit;
-                    boolean highlighted = this.highlighted;
-                    // nameAr is shown when highlighted is true or m2.n_2.c0(nameEn) is true. In
+                    HomeSystem homeSystem = (HomeSystem) this.payload;
+                    boolean arabic = this.flag;
+                    // nameAr is shown when arabic is true or m2.n_2.c0(nameEn) is true. In
                     // every other case nameEn is shown.
-                    String name = (highlighted || m2.n_2.c0(homeSystem.nameEn)) ? homeSystem.nameAr : homeSystem.nameEn;
+                    String name = (arabic || m2.n_2.c0(homeSystem.nameEn)) ? homeSystem.nameAr : homeSystem.nameEn;
                     V0_2 typographyLocal = a3.a;
                     X2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z2) composer.m(typographyLocal)).h, composer, 0, 0, 65534);
                     String status = n2.c_2.r(homeSystem.held ? R.string.home_system_on : R.string.home_system_off, composer);
@@ -162,7 +163,7 @@ public final class VisitCard extends g2.i_2 implements f2.f_2 {
                     composer.l0(remembered);
                 }
                 composer.t(false);
-                Q.o_2 clickableModifier = androidx.compose.foundation.a_2.d(baseModifier, (p.l_2) remembered, indication, this.highlighted, (String) this.visit, (r0.f_2) this.interactionSource, (f2.a_2) this.action);
+                Q.o_2 clickableModifier = androidx.compose.foundation.a_2.d(baseModifier, (p.l_2) remembered, indication, this.flag, (String) this.payload, (r0.f_2) this.interactionSource, (f2.a_2) this.action);
                 // The two t(false) calls pair with Z(-492369756) and Z(-756081143), in reverse
                 // order.
                 composer.t(false);
@@ -171,12 +172,12 @@ public final class VisitCard extends g2.i_2 implements f2.f_2 {
         }
     }
 
-    public VisitCard(HomeSystem homeSystem, f2.c_2 onAction, boolean highlighted, j0_2 colorScheme) {
+    public SystemCard(HomeSystem homeSystem, f2.c_2 onAction, boolean arabic, j0_2 colorScheme) {
         super(3);
         this.mode = 0;
-        this.visit = homeSystem;
+        this.payload = homeSystem;
         this.interactionSource = onAction;
-        this.highlighted = highlighted;
+        this.flag = arabic;
         this.action = colorScheme;
     }
 }
