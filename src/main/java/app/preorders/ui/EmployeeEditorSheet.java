@@ -21,8 +21,8 @@ import java.util.Set;
 
 import app.actions.CancelClick;
 import app.components.SheetControls;
-import app.handlers.ViewModelAction;
-import app.lambdas.ViewModelToggle;
+import app.handlers.PresetClick;
+import app.lambdas.DraftSetToggle;
 import app.locale.FeatureCatalog;
 import app.places.EmployeeDraft;
 import app.places.EmployeesViewModel;
@@ -47,7 +47,7 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
 
     public final j0_2 colors;
 
-    public final EmployeesRoster staffOptions;
+    public final EmployeesRoster roster;
 
     public final PermissionCatalog permissionCatalog;
 
@@ -57,7 +57,7 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
      */
     public final List errors;
 
-    public final EmployeesViewModel actions;
+    public final EmployeesViewModel viewModel;
 
     public final boolean arabic;
 
@@ -68,7 +68,7 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
 
     public final EmployeeSaver saver;
 
-    public final String shopId;
+    public final String placeId;
 
     public final String employeeId;
 
@@ -78,18 +78,18 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
      * The error list is taken as an ArrayList but kept only as a List. The sheet renders it as
      * given and never changes it.
      */
-    public EmployeeEditorSheet(EmployeeDraft draft, j0_2 colors, EmployeesRoster staffOptions, PermissionCatalog permissionCatalog, ArrayList errors, EmployeesViewModel actions, boolean arabic, boolean saving, EmployeeSaver saver, String shopId, String employeeId, String sessionKey) {
+    public EmployeeEditorSheet(EmployeeDraft draft, j0_2 colors, EmployeesRoster roster, PermissionCatalog permissionCatalog, ArrayList errors, EmployeesViewModel viewModel, boolean arabic, boolean saving, EmployeeSaver saver, String placeId, String employeeId, String sessionKey) {
         super(3);
         this.draft = draft;
         this.colors = colors;
-        this.staffOptions = staffOptions;
+        this.roster = roster;
         this.permissionCatalog = permissionCatalog;
         this.errors = errors;
-        this.actions = actions;
+        this.viewModel = viewModel;
         this.arabic = arabic;
         this.saving = saving;
         this.saver = saver;
-        this.shopId = shopId;
+        this.placeId = placeId;
         this.employeeId = employeeId;
         this.sessionKey = sessionKey;
     }
@@ -153,7 +153,6 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Q.o_2 nameModifier = m0.H_2.u(fillWidth, "emp.name");
-            EmployeesViewModel viewModel = actions;
             DraftFieldChange onNameChange = new DraftFieldChange(viewModel, 0);
             M.b_2 nameLabel = EmployeeFieldLabels.nameLabel;
             String name = employeeDraft.name;
@@ -189,7 +188,6 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
             t0.x_2 branchesHintStyle = ((Z2) composer.m(typographyLocal)).l;
             X2.b(branchesHint, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, branchesHintStyle, composer, 0, 0, 65530);
             composer.Z(828927958);
-            EmployeesRoster roster = staffOptions;
             Iterable branches;
             // A missing roster, or a roster without a branch list, falls back to U1.u_2.h instead
             // of failing.
@@ -239,7 +237,7 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
                 String placeId = employeeBranch.placeId;
                 // The checkbox is ticked when placeId is in selectedBranches. A toggle sends the
                 // whole branch to the view model, not just its id.
-                i0_2.a(selectedBranches.contains(placeId), new ViewModelToggle(viewModel, 10, employeeBranch), null, false, null, null, composer, 0);
+                i0_2.a(selectedBranches.contains(placeId), new DraftSetToggle(viewModel, 10, employeeBranch), null, false, null, null, composer, 0);
                 String placeName = employeeBranch.placeName;
                 // When m2.n_2.c0 holds for the place name, the raw placeId is shown instead, so
                 // the row is never left without a label.
@@ -440,7 +438,7 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
                     // Tapping a preset sends the whole preset to the view model as action 6. This
                     // sheet does not merge it into the current selection itself.
                     X2.b(presetName, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(presetBase,
-                            presetBackground, chipShape), new ViewModelAction(viewModel, 6, preset)), 10, fieldGap), presetTextColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            presetBackground, chipShape), new PresetClick(viewModel, 6, preset)), 10, fieldGap), presetTextColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, presetStyle, composer, 0, 0, 65528);
                 }
                 Outlines.endGroups(composer, false, false, true, false);
@@ -549,7 +547,7 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
                                 0, 0, 65532);
                         // The switch reflects whether the key is in the draft's selectedKeys.
                         // Toggling sends the permission to the view model as action 11.
-                        D2_2.a(selectedKeys.contains(permission.key), new ViewModelToggle(viewModel, 11, permission), null, null, false, null, null, composer, 0, 124);
+                        D2_2.a(selectedKeys.contains(permission.key), new DraftSetToggle(viewModel, 11, permission), null, null, false, null, null, composer, 0, 124);
                         Outlines.endGroups(composer, false, true, false, false);
                     }
                     composer.t(false);
@@ -615,7 +613,7 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
             Q.o_2 saveModifier = m0.H_2.u(q.M_2.a(), "emp.save");
             // The click carries the saver together with the shop, employee and session identifiers
             // passed into this sheet. Save itself does nothing more than build this click.
-            N2.l_2.filledButton(saveLabel, new SaveClick(viewModel, saver, this.shopId, this.employeeId, sessionKey), saveModifier, enabled, isSaving, null, composer, 0, 32);
+            N2.l_2.filledButton(saveLabel, new SaveClick(viewModel, saver, this.placeId, this.employeeId, sessionKey), saveModifier, enabled, isSaving, null, composer, 0, 32);
             composer.w();
             composer.v();
             composer.w();

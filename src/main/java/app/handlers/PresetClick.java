@@ -8,12 +8,12 @@ import owners.data.PermissionPreset;
 /**
  * A preset chip's click (variant 6): the draft's permission keys become the preset's.
  */
-public final class ViewModelAction extends g2.i_2 implements f2.a_2, f2.c_2 {
+public final class PresetClick extends g2.i_2 implements f2.a_2, f2.c_2 {
     public final EmployeesViewModel $viewModel;
     public final int variant;
     public final PermissionPreset $preset;
 
-    public ViewModelAction(EmployeesViewModel viewModel, int variant, PermissionPreset preset) {
+    public PresetClick(EmployeesViewModel viewModel, int variant, PermissionPreset preset) {
         super(0);
         this.$viewModel = viewModel;
         this.variant = variant;

@@ -12,12 +12,12 @@ import owners.data.PermissionRow;
  * A checkbox or switch of the employee editor: variant 10 a branch, any other a permission. A tick
  * adds its key to the draft's set, an untick removes it.
  */
-public final class ViewModelToggle extends g2.i_2 implements f2.c_2 {
+public final class DraftSetToggle extends g2.i_2 implements f2.c_2 {
     public final EmployeesViewModel $viewModel;
     public final int variant;
     public final Object $item;
 
-    public ViewModelToggle(EmployeesViewModel viewModel, int variant, Object item) {
+    public DraftSetToggle(EmployeesViewModel viewModel, int variant, Object item) {
         super(1);
         this.$viewModel = viewModel;
         this.variant = variant;
