@@ -6,9 +6,9 @@ import owners.data.TokenStore;
  * The repository's stored profile: its token store, whose preferences hold "name" and "phone".
  */
 public final class ProfileStore {
-    public final TokenStore secureStorage;
+    public final TokenStore tokenStore;
 
-    public ProfileStore(TokenStore secureStorage) {
-        this.secureStorage = secureStorage;
+    public ProfileStore(TokenStore tokenStore) {
+        this.tokenStore = tokenStore;
     }
 }

@@ -27,7 +27,7 @@ public final class AuthViewModel extends AndroidViewModel {
         super(app);
         Intrinsics.checkNotNullParameter(app, "app");
         this.repository = repository;
-        this.profileStore = new ProfileStore(repository.getPreferences());
+        this.profileStore = new ProfileStore(repository.getTokenStore());
         // 4095 sets all twelve bits, so every field takes its default and the stage starts as
         // CHECKING.
         this.state = StateFlowKt.MutableStateFlow(new AuthUiState(null, 4095));

@@ -26,8 +26,8 @@ suspend fun AuthViewModel.eraseAccount(
             // Local data is wiped only when the server confirms erased; otherwise the account is
             // treated as live.
             if (result.data.erased) {
-                repository.preferences.cachedToken = null
-                repository.preferences.preferences.edit { clear() }
+                repository.tokenStore.cachedToken = null
+                repository.tokenStore.preferences.edit { clear() }
                 SessionCleaner.clearAll(getApplication())
                 onErased()
             } else {

@@ -22,20 +22,20 @@ suspend fun AuthViewModel.loadCurrentUser(session: SessionGeneration) {
             // Only a trimmed, non-blank name replaces the stored one; a blank or null name keeps
             // the previous value.
             me.name?.trim()?.takeIf(String::isNotBlank)?.let { freshName ->
-                repository.preferences.preferences.edit { putString("name", freshName) }
+                repository.tokenStore.preferences.edit { putString("name", freshName) }
             }
             _state.update {
                 it.copy(
                     stage = AuthStage.AUTHENTICATED,
-                    name = me.name?.trim()?.takeIf(String::isNotBlank) ?: repository.preferences.preferences.getString("name", null),
+                    name = me.name?.trim()?.takeIf(String::isNotBlank) ?: repository.tokenStore.preferences.getString("name", null),
                 )
             }
         }
         is ApiResult.HttpError -> {
             // Any error from /auth/me ends the local session.
-            repository.preferences.cachedToken = null
+            repository.tokenStore.cachedToken = null
             // Removes every stored preference, not just the token.
-            repository.preferences.preferences.edit { clear() }
+            repository.tokenStore.preferences.edit { clear() }
             SessionCleaner.clearAll(getApplication<Application>())
             _state.update { it.copy(stage = AuthStage.LOGIN, tillPlaces = emptyList(), rolesLoaded = false, rolesError = null) }
         }

@@ -13,7 +13,7 @@ import owners.data.SessionCleaner
  */
 class SessionCheck(private val vm: AuthViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (vm.repository.preferences.getToken().isNullOrBlank()) {
+        if (vm.repository.tokenStore.getToken().isNullOrBlank()) {
             vm._state.update { it.copy(stage = AuthStage.LOGIN) }
             return
         }

@@ -17,10 +17,10 @@ suspend fun AuthViewModel.updateProfile(name: String) {
     ) {
         is ApiResult.Success -> {
             // The stored token is reused, with null mapped by orEmpty.
-            val existingToken = repository.preferences.getToken().orEmpty()
+            val existingToken = repository.tokenStore.getToken().orEmpty()
             // Phone is re-read from preferences, and the name is trimmed the same way as the value
             // sent.
-            repository.saveSession(existingToken, repository.preferences.preferences.getString("phone", null), name.trim())
+            repository.saveSession(existingToken, repository.tokenStore.preferences.getString("phone", null), name.trim())
             _state.update {
                 // A successful save completes onboarding.
                 it.copy(stage = AuthStage.AUTHENTICATED, loading = false, name = name.trim())

@@ -3,17 +3,17 @@ package owners.data
 import androidx.core.content.edit
 
 class AuthManager private constructor(
-    val preferences: TokenStore,
+    val tokenStore: TokenStore,
     val api: ServiceLocator
 ) {
     companion object {
         @Volatile private var instance: AuthManager? = null
 
-        fun init(preferences: TokenStore, api: ServiceLocator): AuthManager {
+        fun init(tokenStore: TokenStore, api: ServiceLocator): AuthManager {
             // Only the first call builds the instance; later calls return it and ignore their
             // arguments.
             return instance ?: synchronized(this) {
-                instance ?: AuthManager(preferences, api).also { instance = it }
+                instance ?: AuthManager(tokenStore, api).also { instance = it }
             }
         }
 
@@ -42,11 +42,11 @@ class AuthManager private constructor(
                 val newToken = result.data.token
                 // A blank token keeps the stored one.
                 if (newToken.isNotBlank()) {
-                    if (preferences.persistent) {
-                        preferences.preferences.edit { putString("bearer_token", newToken) }
+                    if (tokenStore.persistent) {
+                        tokenStore.preferences.edit { putString("bearer_token", newToken) }
                     } else {
                         // In non-persistent mode the token lives only in memory.
-                        preferences.cachedToken = newToken
+                        tokenStore.cachedToken = newToken
                     }
                 }
             }
@@ -55,20 +55,20 @@ class AuthManager private constructor(
     }
 
     fun saveSession(token: String, phone: String?, name: String?) {
-        if (preferences.persistent) {
-            preferences.preferences.edit {
+        if (tokenStore.persistent) {
+            tokenStore.preferences.edit {
                 putString("bearer_token", token)
             }
         } else {
-            preferences.cachedToken = token
+            tokenStore.cachedToken = token
         }
 
         // A null phone keeps the previously stored phone.
         if (phone != null) {
-            preferences.preferences.edit { putString("phone", phone) }
+            tokenStore.preferences.edit { putString("phone", phone) }
         }
         // Written even when null; a null string removes the key.
-        preferences.preferences.edit { putString("name", name) }
+        tokenStore.preferences.edit { putString("name", name) }
     }
 
 }

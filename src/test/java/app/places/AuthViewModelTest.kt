@@ -16,7 +16,7 @@ import owners.data.SessionCleaner
 @RunWith(RobolectricTestRunner::class)
 class AuthViewModelTest {
     private val auth = backing()
-    private val prefs = auth.preferences.preferences
+    private val prefs = auth.tokenStore.preferences
     private val vm = AuthViewModel(RuntimeEnvironment.getApplication(), auth).also { vm -> waitFor { vm.now.stage == AuthStage.LOGIN } }
 
     private fun signIn(phone: String, then: AuthStage) {
@@ -89,7 +89,7 @@ class AuthViewModelTest {
         assertEquals(vm.now.devCode, vm.now.code)
         vm.saveName("Mona")
         waitFor { vm.now.stage == AuthStage.AUTHENTICATED }
-        assertEquals("Mona", vm.profileStore.secureStorage.preferences.getString("name", null))
+        assertEquals("Mona", vm.profileStore.tokenStore.preferences.getString("name", null))
 
         val resumed = AuthViewModel(RuntimeEnvironment.getApplication(), auth)
         waitFor { resumed.now.stage == AuthStage.AUTHENTICATED && resumed.now.rolesLoaded }
@@ -105,7 +105,7 @@ class AuthViewModelTest {
         vm.deleteAccount({ erased = true }, { error("$it") })
         waitFor { erased }
         assertEquals(AuthStage.LOGIN, vm.now.stage)
-        assertNull(auth.preferences.getToken())
+        assertNull(auth.tokenStore.getToken())
         // The server forgot the account: the same phone now signs up anew.
         signIn("+966500000001", AuthStage.ONBOARDING)
     }

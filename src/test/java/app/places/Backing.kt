@@ -14,7 +14,7 @@ internal fun backing(): AuthManager {
     Backend.stop()
     System.setProperty("owners.api.url", "http://127.0.0.1:${Backend.start(0)}/api")
     val store = TokenStore(RuntimeEnvironment.getApplication().getSharedPreferences("session", 0), true)
-    return AuthManager.init(store, ServiceLocator(ApiClient(store))).also { it.preferences.preferences.edit().clear().commit() }
+    return AuthManager.init(store, ServiceLocator(ApiClient(store))).also { it.tokenStore.preferences.edit().clear().commit() }
 }
 
 /** Runs the main looper until [done] holds (the view models' coroutines resume there). */

@@ -28,7 +28,7 @@ class AppDriver {
         Backend.stop()
         System.setProperty("owners.api.url", "http://127.0.0.1:${Backend.start(0)}/api")
         // AuthManager outlives a test's Application: start each run signed out
-        AuthManager.getInstance().preferences.preferences.edit().clear().commit()
+        AuthManager.getInstance().tokenStore.preferences.edit().clear().commit()
     }
 
     /** Starts (or, after [close], starts again) the activity and waits until the screen settles. */

@@ -964,7 +964,7 @@ public abstract class AppScreenUtils {
             if (name == null) {
                 // The name falls back from the ui state to the stored "name" preference and then
                 // to "", so the text call never gets null.
-                name = profileStore.secureStorage.preferences.getString("name", null);
+                name = profileStore.tokenStore.preferences.getString("name", null);
                 if (name == null) {
                     name = "";
                 }
@@ -972,7 +972,7 @@ public abstract class AppScreenUtils {
             V0_2 localTypography = a3.a;
             X2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z2) composer.m(localTypography)).g, composer, 0,
                     0, 65534);
-            String phone = profileStore.secureStorage.preferences.getString("phone", null);
+            String phone = profileStore.tokenStore.preferences.getString("phone", null);
             composer.Z(1617080016);
             // The phone line appears only when a phone has been stored.
             if (phone != null) {
