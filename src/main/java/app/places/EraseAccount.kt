@@ -12,7 +12,7 @@ import owners.data.SessionCleaner
 
 suspend fun AuthViewModel.eraseAccount(
     session: SessionGeneration,
-    onErased: () -> Unit,
+    onVerifiedErased: () -> Unit,
     onFailed: (String) -> Unit,
 ) {
     // The delete request runs on the IO dispatcher.
@@ -29,7 +29,7 @@ suspend fun AuthViewModel.eraseAccount(
                 repository.tokenStore.cachedToken = null
                 repository.tokenStore.preferences.edit { clear() }
                 SessionCleaner.clearAll(getApplication())
-                onErased()
+                onVerifiedErased()
             } else {
                 _state.update { it.copy(loading = false) }
                 onFailed(
