@@ -15,7 +15,6 @@ import app.ui.helpers.LayoutOutlines;
 import app.ui.helpers.Outlines;
 
 import owners.data.TillPlace;
-import owners.data.TillPlaceCompanion;
 
 import T1.x_2;
 
@@ -27,7 +26,7 @@ import java.io.Serializable;
 
 /**
  * Two unrelated bodies share this class and are picked by variant. For variant 0 the fields hold
- * what their names say. For any other variant, $navState is the zip source, and $callbacks,
+ * what their names say. For any other variant, $place is the zip source, and $callbacks,
  * $destinationState and $authVm are the refs for modified, access and created times.
  */
 public final class ComposeNavLambda extends g2.i_2 implements f2.e_2 {
@@ -35,12 +34,12 @@ public final class ComposeNavLambda extends g2.i_2 implements f2.e_2 {
     public final Object $authVm;
     public final Object $callbacks;
     public final Object $destinationState;
-    public final Object $navState;
+    public final Object $place;
 
-    public ComposeNavLambda(Object navState, Serializable callbacks, Object destinationState, Object authVm, int variant) {
+    public ComposeNavLambda(Object place, Serializable callbacks, Object destinationState, Object authVm, int variant) {
         super(2);
         this.variant = variant;
-        this.$navState = navState;
+        this.$place = place;
         this.$callbacks = callbacks;
         this.$destinationState = destinationState;
         this.$authVm = authVm;
@@ -95,7 +94,7 @@ public final class ComposeNavLambda extends g2.i_2 implements f2.e_2 {
                         // string with a matching hash but different text falls to the home
                         // fallback. A null destination value throws here.
                         int hashCode = str.hashCode();
-                        TillPlace place = (TillPlace) this.$navState;
+                        TillPlace place = (TillPlace) this.$place;
                         f2.a_2 callbacks = (f2.a_2) this.$callbacks;
                         // Each branch opens exactly one composer.Z group, which the single
                         // composer.t(false) after the switch closes. Adding a branch that opens a
@@ -107,13 +106,11 @@ public final class ComposeNavLambda extends g2.i_2 implements f2.e_2 {
                             case -1657147515: {
                                 if (str.equals("employees")) {
                                     composer.Z(-1936323078);
-                                    TillPlaceCompanion companion = TillPlace.Companion;
                                     EmployeeScreens.EmployeesScreen(place, (ScreenCallback) callbacks, composer, 8);
                                     break;
                                 }
                                 composer.Z(-1936315134);
                                 DefaultDestinationHandler fallback = DefaultDestinationHandler.INSTANCE;
-                                TillPlaceCompanion fallbackCompanion = TillPlace.Companion;
                                 HomeScreens.HomeScreen(place, (ScreenCallback) callbacks, fallback, composer, 392);
                                 break;
                             }
@@ -125,20 +122,17 @@ public final class ComposeNavLambda extends g2.i_2 implements f2.e_2 {
                                 }
                                 composer.Z(-1936315134);
                                 DefaultDestinationHandler fallback = DefaultDestinationHandler.INSTANCE;
-                                TillPlaceCompanion fallbackCompanion = TillPlace.Companion;
                                 HomeScreens.HomeScreen(place, (ScreenCallback) callbacks, fallback, composer, 392);
                                 break;
                             }
                             case -1024766136: {
                                 if (str.equals("preorders")) {
                                     composer.Z(-1936325830);
-                                    TillPlaceCompanion companion = TillPlace.Companion;
                                     ComposeSupport.PreorderManagementScreen(place, (ScreenCallback) callbacks, composer, 8);
                                     break;
                                 }
                                 composer.Z(-1936315134);
                                 DefaultDestinationHandler fallback = DefaultDestinationHandler.INSTANCE;
-                                TillPlaceCompanion fallbackCompanion = TillPlace.Companion;
                                 HomeScreens.HomeScreen(place, (ScreenCallback) callbacks, fallback, composer, 392);
                                 break;
                             }
@@ -162,33 +156,28 @@ public final class ComposeNavLambda extends g2.i_2 implements f2.e_2 {
                                     }
                                     f2.c_2 onNavigate = (f2.c_2) remembered;
                                     composer.t(false);
-                                    TillPlaceCompanion companion = TillPlace.Companion;
                                     HomeScreens.HomeScreen(place, (ScreenCallback) callbacks, onNavigate, composer, 8);
                                     break;
                                 }
                                 composer.Z(-1936315134);
                                 DefaultDestinationHandler fallback = DefaultDestinationHandler.INSTANCE;
-                                TillPlaceCompanion fallbackCompanion = TillPlace.Companion;
                                 HomeScreens.HomeScreen(place, (ScreenCallback) callbacks, fallback, composer, 392);
                                 break;
                             }
                             case 1997542747: {
                                 if (str.equals("availability")) {
                                     composer.Z(-1936320227);
-                                    TillPlaceCompanion companion = TillPlace.Companion;
                                     ComposeSupport.AvailabilityScreen(place, (ScreenCallback) callbacks, composer, 8);
                                     break;
                                 }
                                 composer.Z(-1936315134);
                                 DefaultDestinationHandler fallback = DefaultDestinationHandler.INSTANCE;
-                                TillPlaceCompanion fallbackCompanion = TillPlace.Companion;
                                 HomeScreens.HomeScreen(place, (ScreenCallback) callbacks, fallback, composer, 392);
                                 break;
                             }
                             default: {
                                 composer.Z(-1936315134);
                                 DefaultDestinationHandler fallback = DefaultDestinationHandler.INSTANCE;
-                                TillPlaceCompanion fallbackCompanion = TillPlace.Companion;
                                 HomeScreens.HomeScreen(place, (ScreenCallback) callbacks, fallback, composer, 392);
                                 break;
                             }
@@ -206,7 +195,7 @@ public final class ComposeNavLambda extends g2.i_2 implements f2.e_2 {
                         if (dataSize < 1) {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
-                        S2.i_2 source = (S2.i_2) this.$navState;
+                        S2.i_2 source = (S2.i_2) this.$place;
                         byte flags = source.I();
                         boolean hasModified = (flags & 1) == 1;
                         boolean hasAccess = (flags & 2) == 2;
