@@ -11,17 +11,17 @@ import o2.x_2;
  */
 public final class LanguageSaver extends Z1.i_2 implements f2.e_2 {
     public final SharedPreferences $preferences;
-    public final LanguageState $languageProvider;
+    public final LanguageState $languageState;
 
     public LanguageSaver(SharedPreferences sharedPreferences, LanguageState languageState, X1.d_2 completion) {
         super(2, completion);
         this.$preferences = sharedPreferences;
-        this.$languageProvider = languageState;
+        this.$languageState = languageState;
     }
 
     @Override
     public final X1.d_2 n(X1.d_2 completion, Object obj) {
-        return new LanguageSaver(this.$preferences, this.$languageProvider, completion);
+        return new LanguageSaver(this.$preferences, this.$languageState, completion);
     }
 
     @Override // f2.e_2
@@ -38,7 +38,7 @@ public final class LanguageSaver extends Z1.i_2 implements f2.e_2 {
         T1.a_2.e(obj);
         // The code is read when the coroutine runs, not when it is created. apply() writes
         // asynchronously and does not report failure.
-        this.$preferences.edit().putString("app_lang", this.$languageProvider.getCode()).apply();
+        this.$preferences.edit().putString("app_lang", this.$languageState.getCode()).apply();
         return T1.x_2.a;
     }
 }

@@ -14,18 +14,17 @@ import o2.x_2;
  */
 public final class SelectionUpdater extends Z1.i_2 implements f2.e_2 {
     public final b0_2 $selectedState;
-    public final U0_2 $optionsState;
+    public final U0_2 $authState;
 
-    public SelectionUpdater(b0_2 selectedState, b0_2 optionsState, X1.d_2 completion) {
+    public SelectionUpdater(b0_2 selectedState, b0_2 authState, X1.d_2 completion) {
         super(2, completion);
         this.$selectedState = selectedState;
-        this.$optionsState = optionsState;
+        this.$authState = authState;
     }
 
     @Override
     public final X1.d_2 n(X1.d_2 completion, Object obj) {
-        b0_2 optionsState = (b0_2) this.$optionsState;
-        return new SelectionUpdater(this.$selectedState, optionsState, completion);
+        return new SelectionUpdater(this.$selectedState, (b0_2) this.$authState, completion);
     }
 
     @Override // f2.e_2
@@ -43,10 +42,10 @@ public final class SelectionUpdater extends Z1.i_2 implements f2.e_2 {
         b0_2 selectedState = this.$selectedState;
         // An existing selection is never replaced. The auto-selection happens only while the
         // selection is null and rolesLoaded is true.
-        if (((TillPlace) selectedState.getValue()) == null && ((AuthUiState) this.$optionsState.getValue()).rolesLoaded) {
+        if (selectedState.getValue() == null && ((AuthUiState) this.$authState.getValue()).rolesLoaded) {
             // Exactly one visible place selects it. Zero or several leave the selection null, so
             // the user must choose.
-            selectedState.setValue(((AuthUiState) this.$optionsState.getValue()).visibleTillPlaces().size() == 1 ? (TillPlace) U1.l_2.h0(((AuthUiState) this.$optionsState.getValue()).visibleTillPlaces()) : null);
+            selectedState.setValue(((AuthUiState) this.$authState.getValue()).visibleTillPlaces().size() == 1 ? (TillPlace) U1.l_2.h0(((AuthUiState) this.$authState.getValue()).visibleTillPlaces()) : null);
         }
         return T1.x_2.a;
     }
