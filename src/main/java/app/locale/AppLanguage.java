@@ -10,9 +10,9 @@ public final class AppLanguage {
 
     public final String displayName;
 
-    public AppLanguage(String str, String str2) {
-        this.code = str;
-        this.displayName = str2;
+    public AppLanguage(String code, String displayName) {
+        this.code = code;
+        this.displayName = displayName;
     }
 
     public final boolean equals(Object obj) {

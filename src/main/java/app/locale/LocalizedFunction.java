@@ -13,10 +13,10 @@ public final class LocalizedFunction extends Lambda implements Function1 {
 
     public final boolean arabic;
 
-    public LocalizedFunction(int id, boolean z) {
+    public LocalizedFunction(int id, boolean arabic) {
         super(1);
         this.id = id;
-        this.arabic = z;
+        this.arabic = arabic;
     }
 
     @Override
