@@ -35,9 +35,9 @@ import owners.data.OwnerHome;
 import owners.data.TillPlace;
 
 import app.places.AuthViewModel;
-import app.ui.IconContentLambda;
+import app.ui.ComposableRestart;
 import app.ui.R;
-import app.ui.ScreenContentLambda;
+import app.ui.AuthScreenRestart;
 import app.ui.helpers.AppScreenUtils;
 import app.ui.helpers.LayoutOutlines;
 import app.ui.helpers.Outlines;
@@ -63,7 +63,7 @@ public final class HomeScreens {
         AppScreenUtils.VerificationScreen(viewModel, (B2.L_2) linksValue, composer, 8 | changed & 0xe);
         s0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(viewModel, changed, 0);
+            scope.d = new AuthScreenRestart(viewModel, changed, 0);
         }
     }
 
@@ -76,7 +76,7 @@ public final class HomeScreens {
                 0, 0, null, ((C.Z2) composer.m(C.a3.a)).g, composer, 0, 0, 65530);
         s0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new IconContentLambda(changed, 0);
+            scope.d = new ComposableRestart(changed, 0);
         }
     }
 
@@ -96,7 +96,7 @@ public final class HomeScreens {
         i2.a_2.c((B2.L_2) linksValue, androidx.compose.foundation.layout.c_2.a, composer, 48);
         s0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new IconContentLambda(changed, 1);
+            scope.d = new ComposableRestart(changed, 1);
         }
     }
 

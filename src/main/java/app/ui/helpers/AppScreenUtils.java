@@ -68,8 +68,9 @@ import app.ui.AuthViewModelRef;
 import app.ui.AuthViewModelTextRef;
 import app.ui.BackNavigationIcon;
 import app.ui.BooleanSetter;
+import app.ui.ComposableRestart;
+import app.ui.AuthScreenRestart;
 import app.ui.DeleteAccountContent;
-import app.ui.DialogContent;
 import app.ui.IconContentLambda;
 import app.ui.LanguageButtonLabel;
 import app.ui.MenuSheetContent;
@@ -1396,7 +1397,7 @@ public abstract class AppScreenUtils {
         }
         s0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new IconContentLambda(changed, 2);
+            scope.d = new ComposableRestart(changed, 2);
         }
     }
 
@@ -1507,7 +1508,7 @@ public abstract class AppScreenUtils {
         }
         s0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new IconContentLambda(changed, 3);
+            scope.d = new ComposableRestart(changed, 3);
         }
     }
 
@@ -1969,7 +1970,7 @@ public abstract class AppScreenUtils {
         }
         s0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(viewModel, changed, 2);
+            scope.d = new AuthScreenRestart(viewModel, changed, 2);
         }
     }
 

@@ -3,18 +3,22 @@ package app.ui;
 import T1.x_2;
 
 import app.home.HomeScreens;
+import app.places.AuthViewModel;
 import app.ui.helpers.AppScreenUtils;
 
 /**
- * Only the variant chooses which composable is drawn. The second argument is read but ignored.
+ * The restart of a sign-in screen: variants 0 and 1 both render AuthScreen. Any other variant
+ * renders NameEntryScreen. All use the same view model.
  */
-public final class IconContentLambda extends g2.i_2 implements f2.e_2 {
+public final class AuthScreenRestart extends g2.i_2 implements f2.e_2 {
     public final int $$changed;
+    public final AuthViewModel $authVm;
     public final int variant;
 
-    public IconContentLambda(int changed, int variant) {
+    public AuthScreenRestart(AuthViewModel authViewModel, int changed, int variant) {
         super(2);
         this.variant = variant;
+        this.$authVm = authViewModel;
         this.$$changed = changed;
     }
 
@@ -24,27 +28,22 @@ public final class IconContentLambda extends g2.i_2 implements f2.e_2 {
             case 0: {
                 E.p_2 composer = (E.p_2) obj;
                 ((Number) obj2).intValue();
-                // The stored changed value is passed on with its lowest bit set, as in every
-                // branch.
-                HomeScreens.TitleContent(E.r_2.R(this.$$changed | 1), composer);
+                int changed = E.r_2.R(this.$$changed | 1);
+                HomeScreens.AuthScreen(this.$authVm, composer, changed);
                 break;
             }
             case 1: {
                 E.p_2 composer = (E.p_2) obj;
                 ((Number) obj2).intValue();
-                HomeScreens.FooterContent(E.r_2.R(this.$$changed | 1), composer);
-                break;
-            }
-            case 2: {
-                E.p_2 composer = (E.p_2) obj;
-                ((Number) obj2).intValue();
-                AppScreenUtils.ProgressIndicator(E.r_2.R(this.$$changed | 1), composer);
+                int changed = E.r_2.R(this.$$changed | 1);
+                HomeScreens.AuthScreen(this.$authVm, composer, changed);
                 break;
             }
             default: {
                 E.p_2 composer = (E.p_2) obj;
                 ((Number) obj2).intValue();
-                AppScreenUtils.LanguageButton(E.r_2.R(this.$$changed | 1), composer);
+                int changed = E.r_2.R(this.$$changed | 1);
+                AppScreenUtils.NameEntryScreen(this.$authVm, composer, changed);
                 break;
             }
         }
