@@ -28,68 +28,68 @@ public abstract class FeatureCatalog {
     }
 
     /**
-     * 0 is Sunday through 5 Friday; any other value, including negatives, gives Saturday. z
+     * 0 is Sunday through 5 Friday; any other value, including negatives, gives Saturday. arabic
      * selects the Arabic name.
      */
-    public static String dayName(int i, boolean z) {
-        return i != 0 ? i != 1 ? i != 2 ? i != 3 ? i != 4 ? i != 5 ? z ? "السبت" : "Sat" : z ? "الجمعة" : "Fri" : z ? "الخميس" : "Thu" : z ? "الأربعاء" : "Wed" : z ? "الثلاثاء" : "Tue" : z ? "الاثنين" : "Mon" : z ? "الأحد" : "Sun";
+    public static String dayName(int day, boolean arabic) {
+        return day != 0 ? day != 1 ? day != 2 ? day != 3 ? day != 4 ? day != 5 ? arabic ? "السبت" : "Sat" : arabic ? "الجمعة" : "Fri" : arabic ? "الخميس" : "Thu" : arabic ? "الأربعاء" : "Wed" : arabic ? "الثلاثاء" : "Tue" : arabic ? "الاثنين" : "Mon" : arabic ? "الأحد" : "Sun";
     }
 
     // Groups catalog rows by feature group, in the fixed group order, skipping empty groups.
     public static ArrayList groupCatalog(PermissionCatalog permissionCatalog) {
         Intrinsics.checkNotNullParameter(permissionCatalog, "catalog");
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap rowsByGroup = new LinkedHashMap();
         for (Object obj : permissionCatalog.permissions) {
-            String str = ((PermissionRow) obj).key;
-            Intrinsics.checkNotNullParameter(str, "key");
+            String key = ((PermissionRow) obj).key;
+            Intrinsics.checkNotNullParameter(key, "key");
             // The prefix test runs first, so "pos_refund" gives "pos" even if the map lists it;
             // "kitchen" gives "preorders", and an unlisted key gives "other".
-            String group = m2.n_2.h0(str, "pos_", false) ? "pos" : (String) groupByFeature.get(str);
+            String group = m2.n_2.h0(key, "pos_", false) ? "pos" : (String) groupByFeature.get(key);
             if (group == null) {
                 group = "other";
             }
             // LinkedHashMap keeps the rows within each group in catalog order.
-            Object obj2 = linkedHashMap.get(group);
-            if (obj2 == null) {
-                obj2 = new ArrayList();
-                linkedHashMap.put(group, obj2);
+            Object rows = rowsByGroup.get(group);
+            if (rows == null) {
+                rows = new ArrayList();
+                rowsByGroup.put(group, rows);
             }
-            ((List) obj2).add(obj);
+            ((List) rows).add(obj);
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList groups = new ArrayList();
         Iterator it = groupOrder.iterator();
         while (it.hasNext()) {
-            String str2 = (String) it.next();
-            List list = (List) linkedHashMap.get(str2);
+            String groupName = (String) it.next();
+            List list = (List) rowsByGroup.get(groupName);
             // Groups with no rows are left out. Every group computed above appears in groupOrder,
             // so no row is lost.
-            Pair pair = list != null ? new Pair(str2, list) : null;
+            Pair pair = list != null ? new Pair(groupName, list) : null;
             if (pair != null) {
-                arrayList.add(pair);
+                groups.add(pair);
             }
         }
-        return arrayList;
+        return groups;
     }
 
     /**
      * Unknown keys, including "other", get the Other label.
      */
-    public static String groupLabel(String str, boolean z) {
-        Intrinsics.checkNotNullParameter(str, "p");
-        switch (str) {
+    public static String groupLabel(String group, boolean arabic) {
+        Intrinsics.checkNotNullParameter(group, "p");
+        switch (group) {
             case "management":
-                return z ? "الإدارة" : "Management";
+                return arabic ? "الإدارة" : "Management";
             case "preorders":
-                return z ? "الطلب المسبق" : "Pre-Order";
+                return arabic ? "الطلب المسبق" : "Pre-Order";
             case "pos":
-                return z ? "نقاط البيع" : "Point of sale";
+                return arabic ? "نقاط البيع" : "Point of sale";
             case "loyalty":
-                return z ? "كاشير الولاء" : "Loyalty till";
+                return arabic ? "كاشير الولاء" : "Loyalty till";
             case "appointments":
-                return z ? "المواعيد" : "Appointments";
+                return arabic ? "المواعيد" : "Appointments";
             default:
                 break;
         }
-        return z ? "أخرى" : "Other";
+        return arabic ? "أخرى" : "Other";
     }
 }
