@@ -71,11 +71,10 @@ import app.ui.BooleanSetter;
 import app.ui.ComposableRestart;
 import app.ui.AuthScreenRestart;
 import app.ui.DeleteAccountContent;
-import app.ui.IconContentLambda;
+import app.ui.DialogContent;
 import app.ui.LanguageButtonLabel;
 import app.ui.MenuSheetContent;
 import app.ui.SaveNameClick;
-import app.ui.ScreenContentLambda;
 import app.ui.SentCodeText;
 import app.ui.TextStateSetter;
 
@@ -1423,7 +1422,7 @@ public abstract class AppScreenUtils {
         }
         s0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ToggleChipRestart(expanded, onDismissRequest, changed, 0);
+            scope.d = new LanguageMenuRestart(expanded, onDismissRequest, changed, 0);
         }
     }
 
@@ -1592,7 +1591,7 @@ public abstract class AppScreenUtils {
         }
         s0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new StatusLineRestart(modifier, changed, 0);
+            scope.d = new LanguageLineRestart(modifier, changed, 0);
         }
     }
 
@@ -1656,7 +1655,7 @@ public abstract class AppScreenUtils {
         } else {
             dialogProperties = new w_2();
             E.q0_2[] windowLocals = rememberWindowLocals(composer);
-            a.a_2.e(onDismissRequest, dialogProperties, M.g_2.b(composer, 1046962568, new V_2(windowLocals, 6, content)), composer,
+            a.a_2.e(onDismissRequest, dialogProperties, M.g_2.b(composer, 1046962568, new DialogContent(windowLocals, 6, content)), composer,
                     dirty & 0x70 | (dirty & 0xe | 0x180));
         }
         w_2 usedProperties = dialogProperties;
@@ -1955,7 +1954,7 @@ public abstract class AppScreenUtils {
             // name.
             boolean saveEnabled = !((AuthUiState) uiState.getValue()).loading && !n_2.c0((String) nameState.getValue());
             boolean loading = ((AuthUiState) uiState.getValue()).loading;
-            N2.l_2.filledButton(saveLabel, new M_2(viewModel, 8, nameState), fillMaxWidth, saveEnabled, loading, null, composer, 384, 32);
+            N2.l_2.filledButton(saveLabel, new SaveNameClick(viewModel, 8, nameState), fillMaxWidth, saveEnabled, loading, null, composer, 384, 32);
             q0_2.k(new AuthViewModelRef(0, viewModel, AuthViewModel.class, "skipProfile", "skipProfile()V", 0, 5), new HorizontalAlignElement(),
                     false, null, null, null, null, null, null, AuthLabels.skipText, composer, 805306368, 508);
             String error = ((AuthUiState) uiState.getValue()).error;
@@ -2055,7 +2054,7 @@ public abstract class AppScreenUtils {
         }
         s0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new g0_2(viewModel, code, devCode, loading, changed);
+            scope.d = new OtpEntryFormRestart(viewModel, code, devCode, loading, changed);
         }
     }
 

@@ -3,12 +3,12 @@ package app.ui.helpers;
 /**
  * Restart of LanguageLine.
  */
-public final class StatusLineRestart extends g2.i_2 implements f2.e_2 {
+public final class LanguageLineRestart extends g2.i_2 implements f2.e_2 {
     public final Q.o_2 $modifier;
     public final int $$changed;
     public final int id;
 
-    public StatusLineRestart(Q.o_2 modifier, int changed, int id) {
+    public LanguageLineRestart(Q.o_2 modifier, int changed, int id) {
         super(2);
         this.$modifier = modifier;
         this.$$changed = changed;

@@ -3,13 +3,13 @@ package app.ui.helpers;
 /**
  * Restart of LanguageMenu.
  */
-public final class ToggleChipRestart extends g2.i_2 implements f2.e_2 {
+public final class LanguageMenuRestart extends g2.i_2 implements f2.e_2 {
     public final boolean $expanded;
     public final f2.a_2 $onDismissRequest;
     public final int $$changed;
     public final int id;
 
-    public ToggleChipRestart(boolean expanded, f2.a_2 onDismissRequest, int changed, int id) {
+    public LanguageMenuRestart(boolean expanded, f2.a_2 onDismissRequest, int changed, int id) {
         super(2);
         this.$expanded = expanded;
         this.$onDismissRequest = onDismissRequest;
