@@ -1,7 +1,7 @@
 // Stands for compose-ui Key()/clip() and a material-icons getter (ArrowDropDown).
 package N2;
 
-import androidx.compose.ui.ModifierElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class d_2 {
     private static a0.e_2 arrowDropDown;
@@ -18,8 +18,8 @@ public final class d_2 {
     }
 
     public static Q.o_2 m(Q.o_2 modifier, B0.k_2 shape) {
-        ModifierElement e = new ModifierElement(ModifierElement.CLIP);
+        ModifierNodeElement e = new ModifierNodeElement(ModifierNodeElement.CLIP);
         e.shape = shape;
-        return ModifierElement.on(modifier, e);
+        return ModifierNodeElement.on(modifier, e);
     }
 }

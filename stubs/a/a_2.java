@@ -2,7 +2,7 @@
 package a;
 
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.ui.ModifierElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class a_2 {
@@ -30,7 +30,7 @@ public final class a_2 {
     }
 
     public static Q.o_2 h0(Q.o_2 modifier, ScrollState state) {
-        return ModifierElement.on(modifier, new ModifierElement(ModifierElement.SCROLL));
+        return ModifierNodeElement.on(modifier, new ModifierNodeElement(ModifierNodeElement.SCROLL));
     }
 
     /** The dialog is an overlay over the content; a tap outside it calls onDismissRequest. */

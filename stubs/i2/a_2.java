@@ -1,6 +1,7 @@
 // Stands for an R8-merged static facade: kotlin.collections.CollectionsKt (listOf), compose-runtime SnapshotStateKt (collectAsState), compose-ui OffsetKt (Offset) and coil (ImageLoader); c() is the app's own terms links.
 package i2;
 
+import app.ui.AppComponents;
 import java.util.List;
 
 public final class a_2 {
@@ -48,9 +49,9 @@ public final class a_2 {
         composer.Z(-1867043526);
         C.X2.b(n2.c_2.r(app.ui.R.string.terms_note, composer), modifier, ((C.j0_2) composer.m(C.l0_2.a)).s, 0L, null, null, null, 0L, null,
                 new E0.i_2(3), 0L, 0, false, 0, 0, null, ((C.Z2) composer.m(C.a3.a)).l, composer, 0, 0, 65018);
-        N2.l_2.O(n2.c_2.r(app.ui.R.string.terms_of_use, composer), new app.ui.LinkClick(termsLinks, n2.c_2.r(app.ui.R.string.terms_url, composer)),
+        AppComponents.textButton(n2.c_2.r(app.ui.R.string.terms_of_use, composer), new app.ui.LinkClick(termsLinks, n2.c_2.r(app.ui.R.string.terms_url, composer)),
                 modifier, false, false, null, null, null, null, composer, 0, 504);
-        N2.l_2.O(n2.c_2.r(app.ui.R.string.privacy_policy, composer), new app.ui.LinkClick(termsLinks, n2.c_2.r(app.ui.R.string.privacy_url, composer)),
+        AppComponents.textButton(n2.c_2.r(app.ui.R.string.privacy_policy, composer), new app.ui.LinkClick(termsLinks, n2.c_2.r(app.ui.R.string.privacy_url, composer)),
                 modifier, false, false, null, null, null, null, composer, 0, 504);
         composer.t(false);
     }

@@ -1,5 +1,6 @@
 package components;
 
+import app.ui.AppComponents;
 import C.j0_2;
 import C.l0_2;
 
@@ -53,8 +54,8 @@ public final class PlaceCards {
         composer.t(false);
     }
 
-    /** A line kept left to right inside any layout direction (a phone number): the app's N2.l_2.ltrText. */
+    /** A line kept left to right inside any layout direction (a phone number): the app's AppComponents.ltrText. */
     public static final void InfoText(String text, Q.o_2 modifier, t0.x_2 style, long color, E.p_2 composer, int changed, int defaults) {
-        N2.l_2.ltrText(text, modifier, style, color, composer, changed, defaults);
+        AppComponents.ltrText(text, modifier, style, color, composer, changed, defaults);
     }
 }

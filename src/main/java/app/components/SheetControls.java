@@ -1,11 +1,12 @@
 package app.components;
 
+import app.ui.AppComponents;
 import C.X2;
 import C.Z2;
 import C.a3;
 
 /**
- * The employee editor's section title (its fields and buttons are N2.l_2's).
+ * The employee editor's section title (its fields and buttons are AppComponents').
  */
 public final class SheetControls {
     private SheetControls() {

@@ -1,5 +1,6 @@
 package app.home;
 
+import app.ui.AppComponents;
 import E.l_2;
 import E.p_2;
 import E.s0_2;
@@ -138,7 +139,7 @@ public final class HomeScreens {
         composer.Z(-483455358);
         j0.F_2 columnPolicy = q.q_2.a(q.i_2.c, Q.b_2.o, composer);
         LayoutOutlines.startLayout(columnPolicy, fillMaxSize, composer);
-        N2.l_2.topBar(place.placeName, null, null, M.g_2.b(composer, 1677659483, new BackNavigationIcon(callbacks, 0)), false, null, null, composer, 3072, 118);
+        AppComponents.topBar(place.placeName, null, null, M.g_2.b(composer, 1677659483, new BackNavigationIcon(callbacks, 0)), false, null, null, composer, 3072, 118);
         HomeUiState state = (HomeUiState) uiState.getValue();
         OwnerHome home = state.home;
         if (home != null) {

@@ -1,5 +1,6 @@
 package app.screens;
 
+import app.ui.AppComponents;
 import C.X2;
 import C.Z2;
 import C.a3;
@@ -42,8 +43,8 @@ public final class ConfirmContent extends g2.i_2 implements f2.e_2 {
         composer.Z(693286680);
         j0.F_2 rowPolicy = q.L_2.a(new q.f_2(8), Q.b_2.l, composer);
         LayoutOutlines.startLayout(rowPolicy, Q.l_2.b, composer);
-        N2.l_2.O(n2.c_2.r(R.string.cancel, composer), this.$onDismiss, q.M_2.a(), false, false, null, null, null, null, composer, 0, 504);
-        N2.l_2.filledButton(this.$confirmLabel, this.$onConfirm, m0.H_2.u(q.M_2.a(), "confirm"), true, false, null, composer, 0, 48);
+        AppComponents.textButton(n2.c_2.r(R.string.cancel, composer), this.$onDismiss, q.M_2.a(), false, false, null, null, null, null, composer, 0, 504);
+        AppComponents.filledButton(this.$confirmLabel, this.$onConfirm, m0.H_2.u(q.M_2.a(), "confirm"), true, false, null, composer, 0, 48);
         Outlines.endGroups(composer, false, true, false, false);
         Outlines.endGroups(composer, false, true, false, false);
         return T1.x_2.a;

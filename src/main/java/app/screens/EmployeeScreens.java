@@ -1,5 +1,6 @@
 package app.screens;
 
+import app.ui.AppComponents;
 import C.X2;
 import C.Z2;
 import C.a3;
@@ -74,9 +75,9 @@ public final class EmployeeScreens {
         composer.Z(-483455358);
         j0.F_2 columnPolicy = q.q_2.a(q.i_2.c, Q.b_2.o, composer);
         LayoutOutlines.startLayout(columnPolicy, fillMaxSize, composer);
-        N2.l_2.topBar(n2.c_2.r(R.string.employees, composer), null, null, M.g_2.b(composer, 1677659483, new BackNavigationIcon(callbacks, 0)), false, null, null,
+        AppComponents.topBar(n2.c_2.r(R.string.employees, composer), null, null, M.g_2.b(composer, 1677659483, new BackNavigationIcon(callbacks, 0)), false, null, null,
                 composer, 3072, 118);
-        N2.l_2.filledButton(n2.c_2.r(R.string.employee_add, composer), new EmptyRosterContent(viewModel, place, 1),
+        AppComponents.filledButton(n2.c_2.r(R.string.employee_add, composer), new EmptyRosterContent(viewModel, place, 1),
                 androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16, 4), !state.busy, false, null, composer, 0, 48);
         if (state.roster != null) {
             composer.Z(1934718846);

@@ -22,7 +22,7 @@ public final class BackNavigationIcon extends g2.i_2 implements f2.e_2 {
             arrowBack = new a0.d_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).b();
         }
         C.q0_2.k(this.$onBack, null, true, null, null, null, null, null, null,
-                M.g_2.b(composer, -1580251014, new N2.ButtonLabel(n2.c_2.r(R.string.back, composer), 2, arrowBack)), composer, 805306368, 506);
+                M.g_2.b(composer, -1580251014, new ButtonLabel(n2.c_2.r(R.string.back, composer), 2, arrowBack)), composer, 805306368, 506);
         return T1.x_2.a;
     }
 }

@@ -40,9 +40,9 @@ public final class DeleteAccountContent extends g2.i_2 implements f2.e_2 {
                 false, 0, 0, null, ((Z2) composer.m(localTypography)).k, composer, 0, 0, 65530);
         n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(Q.l_2.b, 16));
         boolean verifying = (Boolean) this.$verifying.getValue();
-        N2.l_2.filledButton(n2.c_2.r(R.string.delete_account_confirm, composer), new AccountDeletion(this.$verifying, this.$dialogVisible, this.$viewModel,
+        AppComponents.filledButton(n2.c_2.r(R.string.delete_account_confirm, composer), new AccountDeletion(this.$verifying, this.$dialogVisible, this.$viewModel,
                 this.$errorMsg, 0), androidx.compose.foundation.layout.c_2.a, !verifying, verifying, null, composer, 384, 32);
-        N2.l_2.O(n2.c_2.r(R.string.cancel, composer), new BooleanSetter(this.$dialogVisible, 8), androidx.compose.foundation.layout.c_2.a, false, false,
+        AppComponents.textButton(n2.c_2.r(R.string.cancel, composer), new BooleanSetter(this.$dialogVisible, 8), androidx.compose.foundation.layout.c_2.a, false, false,
                 null, null, null, null, composer, 384, 504);
         return T1.x_2.a;
     }

@@ -92,7 +92,7 @@ public final class PlacesRoot {
                 while (iterator.hasNext()) {
                     TillPlace option = (TillPlace) iterator.next();
                     composer.Z(option.placeId.hashCode());
-                    N2.l_2.filledButton(option.placeName, new DestinationSetter(selectedPlace, 2, option),
+                    AppComponents.filledButton(option.placeName, new DestinationSetter(selectedPlace, 2, option),
                             m0.H_2.u(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16, 4), "place." + option.placeId),
                             true, false, null, composer, 0, 48);
                     composer.t(false);
@@ -132,7 +132,7 @@ public final class PlacesRoot {
                 NavDest destination = (NavDest) item;
                 composer.Z(destination.route.hashCode());
                 boolean current = g2.h_2.a(destination.route, destinationState.getValue());
-                N2.l_2.O(n2.c_2.r(destination.title, composer), new DestinationSetter(destinationState, 1, destination.route),
+                AppComponents.textButton(n2.c_2.r(destination.title, composer), new DestinationSetter(destinationState, 1, destination.route),
                         m0.H_2.u(q.M_2.a(), "tab." + destination.route), true, false, destination.icon, current ? new W.r_2(colorScheme.c) : null, null, null,
                         composer, 0, 448);
                 composer.t(false);

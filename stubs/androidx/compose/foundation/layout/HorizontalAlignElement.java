@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import android.view.Gravity;
 
-public final class HorizontalAlignElement extends androidx.compose.ui.ModifierElement {
+public final class HorizontalAlignElement extends androidx.compose.ui.node.ModifierNodeElement {
     public HorizontalAlignElement() {
         super(ALIGN);
         this.a = Gravity.CENTER_HORIZONTAL;

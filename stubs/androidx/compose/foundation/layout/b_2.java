@@ -1,15 +1,15 @@
 // Stands for androidx.compose.foundation.layout.PaddingKt.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.ModifierElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class b_2 {
     public static Q.o_2 e(Q.o_2 modifier, float all) {
-        return ModifierElement.on(modifier, ModifierElement.of(ModifierElement.PADDING, all, all, all, all));
+        return ModifierNodeElement.on(modifier, ModifierNodeElement.of(ModifierNodeElement.PADDING, all, all, all, all));
     }
 
     public static Q.o_2 f(Q.o_2 modifier, float horizontal, float vertical) {
-        return ModifierElement.on(modifier, ModifierElement.of(ModifierElement.PADDING, horizontal, vertical, horizontal, vertical));
+        return ModifierNodeElement.on(modifier, ModifierNodeElement.of(ModifierNodeElement.PADDING, horizontal, vertical, horizontal, vertical));
     }
 
     /** Mask bit 1 leaves horizontal at 0, bit 2 leaves vertical at 0. */
@@ -24,6 +24,6 @@ public final class b_2 {
         if ((mask & 1) != 0) start = 0;
         if ((mask & 2) != 0) top = 0;
         if ((mask & 4) != 0) end = 0;
-        return ModifierElement.on(modifier, ModifierElement.of(ModifierElement.PADDING, start, top, end, 0));
+        return ModifierNodeElement.on(modifier, ModifierNodeElement.of(ModifierNodeElement.PADDING, start, top, end, 0));
     }
 }

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.layout.SizeKt.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.ModifierElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class c_2 {
     public static final FillElement a = new FillElement(1, 0);
@@ -9,19 +9,19 @@ public final class c_2 {
     public static final FillElement c = new FillElement(1, 1);
 
     public static Q.o_2 c(Q.o_2 modifier) {
-        return ModifierElement.on(modifier, a);
+        return ModifierNodeElement.on(modifier, a);
     }
 
     public static Q.o_2 d(Q.o_2 modifier, float height) {
-        return ModifierElement.on(modifier, ModifierElement.of(ModifierElement.SIZE, -1, height, 0, 0));
+        return ModifierNodeElement.on(modifier, ModifierNodeElement.of(ModifierNodeElement.SIZE, -1, height, 0, 0));
     }
 
     public static Q.o_2 h(Q.o_2 modifier, float size) {
-        return ModifierElement.on(modifier, ModifierElement.of(ModifierElement.SIZE, size, size, 0, 0));
+        return ModifierNodeElement.on(modifier, ModifierNodeElement.of(ModifierNodeElement.SIZE, size, size, 0, 0));
     }
 
     public static Q.o_2 k(Q.o_2 modifier, float width) {
-        return ModifierElement.on(modifier, ModifierElement.of(ModifierElement.SIZE, width, -1, 0, 0));
+        return ModifierNodeElement.on(modifier, ModifierNodeElement.of(ModifierNodeElement.SIZE, width, -1, 0, 0));
     }
 
     /** widthIn(max): the stand-in keeps the natural width. */

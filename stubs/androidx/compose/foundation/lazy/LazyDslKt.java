@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.lazy.LazyDslKt: LazyColumn is a ScrollView of all its items.
 package androidx.compose.foundation.lazy;
 
-import androidx.compose.ui.ModifierElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class LazyDslKt {
@@ -11,7 +11,7 @@ public final class LazyDslKt {
         r.g_2 scope = new r.g_2();
         content.invoke(scope);
         LayoutNode node = LayoutNode.start(composer, LayoutNode.LIST, contentPadding == null ? modifier
-                : ModifierElement.on(modifier, ModifierElement.of(ModifierElement.PADDING, contentPadding.a, contentPadding.b, contentPadding.c, contentPadding.d)));
+                : ModifierNodeElement.on(modifier, ModifierNodeElement.of(ModifierNodeElement.PADDING, contentPadding.a, contentPadding.b, contentPadding.c, contentPadding.d)));
         node.policy = new androidx.compose.foundation.layout.RowColumnMeasurePolicy(true, verticalArrangement, horizontalAlignment == null ? -1 : horizontalAlignment.a);
         scope.compose(composer);
         LayoutNode.end(composer);

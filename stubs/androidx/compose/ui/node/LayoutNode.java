@@ -23,7 +23,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
-import androidx.compose.ui.ModifierElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -132,13 +132,13 @@ public final class LayoutNode {
         }
     }
 
-    private List<ModifierElement> elements() {
+    private List<ModifierNodeElement> elements() {
         List<Q.o_2> all = new ArrayList<>();
         modifier.collect(all);
-        List<ModifierElement> out = new ArrayList<>();
+        List<ModifierNodeElement> out = new ArrayList<>();
         for (Q.o_2 each : all) {
-            if (each instanceof ModifierElement) {
-                out.add((ModifierElement) each);
+            if (each instanceof ModifierNodeElement) {
+                out.add((ModifierNodeElement) each);
             }
         }
         return out;
@@ -148,20 +148,20 @@ public final class LayoutNode {
         int width = -2, height = -2;
         float weight = 0;
         int gravity = -1;
-        for (ModifierElement e : elements()) {
+        for (ModifierNodeElement e : elements()) {
             switch (e.kind) {
-                case ModifierElement.FILL:
+                case ModifierNodeElement.FILL:
                     if (e.a > 0) width = -1;
                     if (e.b > 0) height = -1;
                     break;
-                case ModifierElement.SIZE:
+                case ModifierNodeElement.SIZE:
                     if (e.a >= 0) width = px(context, e.a);
                     if (e.b >= 0) height = px(context, e.b);
                     break;
-                case ModifierElement.WEIGHT:
+                case ModifierNodeElement.WEIGHT:
                     weight = e.a;
                     break;
-                case ModifierElement.ALIGN:
+                case ModifierNodeElement.ALIGN:
                     gravity = (int) e.a;
                     break;
                 default:
@@ -324,15 +324,15 @@ public final class LayoutNode {
         float[] padding = new float[4];
         boolean scroll = false;
         Object clip = null;
-        for (ModifierElement e : elements()) {
+        for (ModifierNodeElement e : elements()) {
             switch (e.kind) {
-                case ModifierElement.CLIP:
+                case ModifierNodeElement.CLIP:
                     clip = e.shape;
                     break;
-                case ModifierElement.PADDING:
+                case ModifierNodeElement.PADDING:
                     padding[0] += e.a; padding[1] += e.b; padding[2] += e.c; padding[3] += e.d;
                     break;
-                case ModifierElement.BACKGROUND: {
+                case ModifierNodeElement.BACKGROUND: {
                     GradientDrawable drawable = new GradientDrawable();
                     drawable.setColor(argb(e.color));
                     Object shaped = e.shape instanceof w.d_2 ? e.shape : clip;
@@ -347,16 +347,16 @@ public final class LayoutNode {
                     view.setBackground(drawable);
                     break;
                 }
-                case ModifierElement.CLICK: {
+                case ModifierNodeElement.CLICK: {
                     final kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) e.value;
                     view.setClickable(true);
                     view.setOnClickListener(v -> click.invoke());
                     break;
                 }
-                case ModifierElement.TAG:
+                case ModifierNodeElement.TAG:
                     view.setTag(e.value);
                     break;
-                case ModifierElement.SCROLL:
+                case ModifierNodeElement.SCROLL:
                     scroll = true;
                     break;
                 default:

@@ -1,5 +1,6 @@
 package app.preorder.ui;
 
+import app.ui.AppComponents;
 import C.D2_2;
 import C.X2;
 import C.Z2;
@@ -69,7 +70,7 @@ public final class ComposeSupport {
         composer.Z(-483455358);
         j0.F_2 columnPolicy = q.q_2.a(q.i_2.c, Q.b_2.o, composer);
         LayoutOutlines.startLayout(columnPolicy, fillMaxSize, composer);
-        N2.l_2.topBar(n2.c_2.r(R.string.manage_availability, composer), null, null, M.g_2.b(composer, 1677659483, new BackNavigationIcon(callbacks, 0)), false, null,
+        AppComponents.topBar(n2.c_2.r(R.string.manage_availability, composer), null, null, M.g_2.b(composer, 1677659483, new BackNavigationIcon(callbacks, 0)), false, null,
                 null, composer, 3072, 118);
         composer.Z(-1413081180);
         if (state.error != null) {
@@ -141,7 +142,7 @@ public final class ComposeSupport {
         composer.Z(-483455358);
         j0.F_2 columnPolicy = q.q_2.a(q.i_2.c, Q.b_2.o, composer);
         LayoutOutlines.startLayout(columnPolicy, fillMaxSize, composer);
-        N2.l_2.topBar(n2.c_2.r(R.string.manage_preorders, composer), null, null, M.g_2.b(composer, 1677659483, new BackNavigationIcon(callbacks, 0)), false, null,
+        AppComponents.topBar(n2.c_2.r(R.string.manage_preorders, composer), null, null, M.g_2.b(composer, 1677659483, new BackNavigationIcon(callbacks, 0)), false, null,
                 null, composer, 3072, 118);
         PreOrderNote note = state.note;
         composer.Z(-1085296329);

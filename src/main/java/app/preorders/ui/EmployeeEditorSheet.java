@@ -1,5 +1,6 @@
 package app.preorders.ui;
 
+import app.ui.AppComponents;
 import app.ui.R;
 import C.D2_2;
 import C.X2;
@@ -156,7 +157,7 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
             DraftFieldChange onNameChange = new DraftFieldChange(viewModel, 0);
             M.b_2 nameLabel = EmployeeFieldLabels.nameLabel;
             String name = employeeDraft.name;
-            N2.l_2.textField(name, onNameChange, nameModifier, nameLabel, null, null, false, true, false, null, null, composer, 12586368, 0, 1904);
+            AppComponents.textField(name, onNameChange, nameModifier, nameLabel, null, null, false, true, false, null, null, composer, 12586368, 0, 1904);
             float fieldGap = 8;
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, fieldGap));
             Q.o_2 phoneSpacer;
@@ -169,19 +170,19 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
                 Q.o_2 phoneModifier = m0.H_2.u(fillWidth, "emp.phone");
                 DraftFieldChange onPhoneChange = new DraftFieldChange(viewModel, 1);
                 M.b_2 phoneLabel = EmployeeFieldLabels.phoneLabel;
-                N2.l_2.textField(employeeDraft.phone, onPhoneChange, phoneModifier, phoneLabel, null, null, true, true, false, phoneKeyboard, null, composer, 819465600, 0, 1328);
+                AppComponents.textField(employeeDraft.phone, onPhoneChange, phoneModifier, phoneLabel, null, null, true, true, false, phoneKeyboard, null, composer, 819465600, 0, 1328);
                 phoneSpacer = androidx.compose.foundation.layout.c_2.d(modifier, fieldGap);
             } else {
                 composer.Z(-73795057);
                 t0.x_2 phoneStyle = ((Z2) composer.m(typographyLocal)).k;
-                N2.l_2.ltrText(employeeDraft.phone, null, phoneStyle, 0L, composer, 0, 10);
+                AppComponents.ltrText(employeeDraft.phone, null, phoneStyle, 0L, composer, 0, 10);
                 phoneSpacer = androidx.compose.foundation.layout.c_2.d(modifier, fieldGap);
             }
             n2.c_2.g(composer, phoneSpacer);
             composer.t(false);
             DraftFieldChange onJobTitleChange = new DraftFieldChange(viewModel, 2);
             M.b_2 jobTitleLabel = EmployeeFieldLabels.jobTitleLabel;
-            N2.l_2.textField(employeeDraft.jobTitle, onJobTitleChange, fillWidth, jobTitleLabel, null, null, false, true, false, null, null, composer, 12586368, 0, 1904);
+            AppComponents.textField(employeeDraft.jobTitle, onJobTitleChange, fillWidth, jobTitleLabel, null, null, false, true, false, null, null, composer, 12586368, 0, 1904);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
             SheetControls.sectionHeader(n2.c_2.r(R.string.employee_branches, composer), null, composer, 0);
             String branchesHint = n2.c_2.r(R.string.employee_branches_hint, composer);
@@ -287,11 +288,11 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
             Q.o_2 shiftFromModifier = m0.H_2.u(q.M_2.a(), "emp.shift.from");
             DraftFieldChange onShiftFromChange = new DraftFieldChange(viewModel, 3);
             M.b_2 shiftFromLabel = EmployeeFieldLabels.shiftFromLabel;
-            N2.l_2.textField(employeeDraft.shiftFrom, onShiftFromChange, shiftFromModifier, shiftFromLabel, null, null, true, true, false, null, null, composer, 14158848, 0, 1840);
+            AppComponents.textField(employeeDraft.shiftFrom, onShiftFromChange, shiftFromModifier, shiftFromLabel, null, null, true, true, false, null, null, composer, 14158848, 0, 1840);
             Q.o_2 shiftToModifier = m0.H_2.u(q.M_2.a(), "emp.shift.to");
             DraftFieldChange onShiftToChange = new DraftFieldChange(viewModel, 4);
             M.b_2 shiftToLabel = EmployeeFieldLabels.shiftToLabel;
-            N2.l_2.textField(employeeDraft.shiftTo, onShiftToChange, shiftToModifier, shiftToLabel, null, null, true, true, false, null, null, composer, 14158848, 0, 1840);
+            AppComponents.textField(employeeDraft.shiftTo, onShiftToChange, shiftToModifier, shiftToLabel, null, null, true, true, false, null, null, composer, 14158848, 0, 1840);
             Outlines.endGroups(composer, false, true, false, false);
             float dayGap = 6;
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, dayGap));
@@ -601,7 +602,7 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
                 Outlines.updateCompositeKeyHash(actionsHash, composer, actionsHash, actionsSetHash);
             }
             LayoutOutlines.invokeContent(0, actionsContent, E0_2.a(composer), composer, 2058660585);
-            N2.l_2.O(n2.c_2.r(R.string.cancel, composer), new CancelClick(viewModel), q.M_2.a(), false, false, null, null, null, null, composer, 0,
+            AppComponents.textButton(n2.c_2.r(R.string.cancel, composer), new CancelClick(viewModel), q.M_2.a(), false, false, null, null, null, null, composer, 0,
                     504);
             String saveLabel = n2.c_2.r(isNew ? R.string.employee_send_invite : R.string.employee_save, composer);
             boolean empty = errorList.isEmpty();
@@ -613,7 +614,7 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
             Q.o_2 saveModifier = m0.H_2.u(q.M_2.a(), "emp.save");
             // The click carries the saver together with the shop, employee and session identifiers
             // passed into this sheet. Save itself does nothing more than build this click.
-            N2.l_2.filledButton(saveLabel, new SaveClick(viewModel, saver, this.placeId, this.employeeId, sessionKey), saveModifier, enabled, isSaving, null, composer, 0, 32);
+            AppComponents.filledButton(saveLabel, new SaveClick(viewModel, saver, this.placeId, this.employeeId, sessionKey), saveModifier, enabled, isSaving, null, composer, 0, 32);
             composer.w();
             composer.v();
             composer.w();
@@ -644,7 +645,7 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
                 String removeLabel = n2.c_2.r(R.string.employee_remove, composer);
                 Q.o_2 removeModifier = androidx.compose.foundation.layout.c_2.c(modifier);
                 long removeBackground = W.r_2.b(0.4F, colorScheme.y);
-                N2.l_2.O(removeLabel, new RemoveEmployeeClick(viewModel, current, 0), removeModifier, false, false, null, new W.r_2(removeBackground), new W.r_2(colorScheme.w), null, composer, 384,
+                AppComponents.textButton(removeLabel, new RemoveEmployeeClick(viewModel, current, 0), removeModifier, false, false, null, new W.r_2(removeBackground), new W.r_2(colorScheme.w), null, composer, 384,
                         312);
             }
             composer.w();

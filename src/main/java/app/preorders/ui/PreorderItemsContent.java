@@ -1,5 +1,6 @@
 package app.preorders.ui;
 
+import app.ui.AppComponents;
 import C.X2;
 import C.Z2;
 import C.a3;
@@ -103,7 +104,7 @@ public final class PreorderItemsContent extends g2.i_2 implements kotlin.jvm.fun
             if (allowed && kind.appliesTo(this.$place)) {
                 int label = kind == NotifyKind.READY ? R.string.preorder_ready : kind == NotifyKind.DELIVER ? R.string.preorder_deliver
                         : kind == NotifyKind.REMIND ? R.string.preorder_remind : R.string.preorder_no_show;
-                N2.l_2.O(n2.c_2.r(label, composer), new BoundCallback(onAct, 6, kind), m0.H_2.u(Q.l_2.b, "order." + order.id + "." + kind.wire), idle,
+                AppComponents.textButton(n2.c_2.r(label, composer), new BoundCallback(onAct, 6, kind), m0.H_2.u(Q.l_2.b, "order." + order.id + "." + kind.wire), idle,
                         false, null, null, null, null, composer, 0, 496);
             }
             composer.t(false);

@@ -1,5 +1,6 @@
 package app.ui.helpers;
 
+import app.ui.AppComponents;
 import app.ui.R;
 import B0.k_2;
 
@@ -905,7 +906,7 @@ public abstract class AppScreenUtils {
                 Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             LayoutOutlines.invokeContent(0, columnContent, new E0_2(composer), composer, 2058660585);
-            N2.l_2.topBar(n2.c_2.r(R.string.account, composer), null, null, M.g_2.b(composer, 1677659483, new BackNavigationIcon(onBack, 0)), false, null,
+            AppComponents.topBar(n2.c_2.r(R.string.account, composer), null, null, M.g_2.b(composer, 1677659483, new BackNavigationIcon(onBack, 0)), false, null,
                     null, composer, 3072, 118);
             o_2 scrollModifier = a.a_2.h0(fillMaxSize, a.a_2.Y(composer));
             float padding = 16;
@@ -976,13 +977,13 @@ public abstract class AppScreenUtils {
             composer.Z(1617080016);
             // The phone line appears only when a phone has been stored.
             if (phone != null) {
-                N2.l_2.ltrText(phone, null, ((Z2) composer.m(localTypography)).k, ((j0_2) composer.m(l0_2.a)).s, composer, 0, 2);
+                AppComponents.ltrText(phone, null, ((Z2) composer.m(localTypography)).k, ((j0_2) composer.m(l0_2.a)).s, composer, 0, 2);
             }
             composer.t(false);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             LanguageLine(fillMaxWidth, composer, 6);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
-            N2.l_2.filledButton(n2.c_2.r(R.string.logout, composer), new AuthViewModelRef(0, viewModel, AuthViewModel.class, "logout", "logout()V", 0, 2), fillMaxWidth, false,
+            AppComponents.filledButton(n2.c_2.r(R.string.logout, composer), new AuthViewModelRef(0, viewModel, AuthViewModel.class, "logout", "logout()V", 0, 2), fillMaxWidth, false,
                     false, null, composer, 384, 56);
             String hint = n2.c_2.r(R.string.logout_hint, composer);
             x_2 hintStyle = ((Z2) composer.m(localTypography)).l;
@@ -1212,7 +1213,7 @@ public abstract class AppScreenUtils {
             // left out.
             if (label != null && action != null) {
                 n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, 20));
-                N2.l_2.filledButton(label, action, null, false, false, null, composer, dirtyAll >> 9 & 0x7e, 60);
+                AppComponents.filledButton(label, action, null, false, false, null, composer, dirtyAll >> 9 & 0x7e, 60);
             }
             Outlines.endGroups(composer, false, false, true, false);
             Outlines.endGroups(composer, false, false, true, false);
@@ -1301,7 +1302,7 @@ public abstract class AppScreenUtils {
             }
             LayoutOutlines.invokeContent(0, boxContent, new E0_2(composer), composer, 2058660585);
             // the icon vector is built once and cached
-            a0.e_2 errorIcon = N2.l_2.errorIcon;
+            a0.e_2 errorIcon = AppComponents.errorIcon;
             if (errorIcon == null) {
                 a0.d_2 imageVectorBuilder = new a0.d_2("Filled.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int pathFillType = a0.F_2.a;
@@ -1332,7 +1333,7 @@ public abstract class AppScreenUtils {
                 pathBuilder.c();
                 a0.d_2.a(imageVectorBuilder, arrayList, solidColor);
                 errorIcon = imageVectorBuilder.b();
-                N2.l_2.errorIcon = errorIcon;
+                AppComponents.errorIcon = errorIcon;
             }
             long tint = ((j0_2) composer.m(localColors)).w;
             F0_2.a(errorIcon, null, androidx.compose.foundation.layout.c_2.h(companion, 40), tint, composer, 432, 0);
@@ -1345,7 +1346,7 @@ public abstract class AppScreenUtils {
             // When onDismiss is null, neither the spacer nor the button is shown.
             if (onDismiss != null) {
                 n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
-                N2.l_2.O(n2.c_2.r(R.string.dismiss, composer), onDismiss, null, false, false, null, null, null, null, composer, dirty & 0x70, 508);
+                AppComponents.textButton(n2.c_2.r(R.string.dismiss, composer), onDismiss, null, false, false, null, null, null, null, composer, dirty & 0x70, 508);
             }
             Outlines.endGroups(composer, false, false, true, false);
             composer.t(false);
@@ -1576,7 +1577,7 @@ public abstract class AppScreenUtils {
             }
             f2.a_2 openMenu = (f2.a_2) openValue;
             composer.t(false);
-            N2.l_2.O(statusText, openMenu, fillMaxWidth, false, false, options, null, null, null, composer, 432, 472);
+            AppComponents.textButton(statusText, openMenu, fillMaxWidth, false, false, options, null, null, null, composer, 432, 472);
             boolean open = (Boolean) expanded.getValue();
             composer.Z(-737290944);
             Object dismissValue = composer.P();
@@ -1792,7 +1793,7 @@ public abstract class AppScreenUtils {
                 Outlines.updateCompositeKeyHash(logoKeyHash, composer, logoKeyHash, setKeyHash);
             }
             LayoutOutlines.invokeContent(0, logoContent, new E0_2(composer), composer, 2058660585);
-            N2.l_2.logo(null, 84, composer, 48);
+            AppComponents.logo(null, 84, composer, 48);
             Outlines.endGroups(composer, false, true, false, false);
             float gap = 16;
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
@@ -1947,14 +1948,14 @@ public abstract class AppScreenUtils {
             }
             f2.c_2 onNameChange = (f2.c_2) onNameChangeValue;
             composer.t(false);
-            N2.l_2.textField(name, onNameChange, fillMaxWidth, AuthLabels.nameLabel, null, null, false, true, false, null, null, composer, 12586416, 0, 1904);
+            AppComponents.textField(name, onNameChange, fillMaxWidth, AuthLabels.nameLabel, null, null, false, true, false, null, null, composer, 12586416, 0, 1904);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
             String saveLabel = n2.c_2.r(R.string.profile_save, composer);
             // Save is enabled only while nothing is loading and n_2.c0 is false for the typed
             // name.
             boolean saveEnabled = !((AuthUiState) uiState.getValue()).loading && !n_2.c0((String) nameState.getValue());
             boolean loading = ((AuthUiState) uiState.getValue()).loading;
-            N2.l_2.filledButton(saveLabel, new SaveNameClick(viewModel, 8, nameState), fillMaxWidth, saveEnabled, loading, null, composer, 384, 32);
+            AppComponents.filledButton(saveLabel, new SaveNameClick(viewModel, 8, nameState), fillMaxWidth, saveEnabled, loading, null, composer, 384, 32);
             q0_2.k(new AuthViewModelRef(0, viewModel, AuthViewModel.class, "skipProfile", "skipProfile()V", 0, 5), new HorizontalAlignElement(),
                     false, null, null, null, null, null, null, AuthLabels.skipText, composer, 805306368, 508);
             String error = ((AuthUiState) uiState.getValue()).error;
@@ -2012,10 +2013,10 @@ public abstract class AppScreenUtils {
             x.V_2 keyboardOptions = new x.V_2(3, 27);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // dirtyAll >> 3 & 0xe moves code's bits into the callee's first slot.
-            N2.l_2.textField(code, onCodeChange, fillMaxWidth, AuthLabels.codeLabel, AuthLabels.codePlaceholder, null, true, true, false, keyboardOptions, null, composer, dirtyAll >> 3 & 0xe | 0x30d86d80,
+            AppComponents.textField(code, onCodeChange, fillMaxWidth, AuthLabels.codeLabel, AuthLabels.codePlaceholder, null, true, true, false, keyboardOptions, null, composer, dirtyAll >> 3 & 0xe | 0x30d86d80,
                     0, 1312);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, 20));
-            N2.l_2.filledButton(n2.c_2.r(R.string.verify, composer), new AuthViewModelRef(0, viewModel, AuthViewModel.class, "verifyOtp", "verifyOtp()V", 0, 6), fillMaxWidth,
+            AppComponents.filledButton(n2.c_2.r(R.string.verify, composer), new AuthViewModelRef(0, viewModel, AuthViewModel.class, "verifyOtp", "verifyOtp()V", 0, 6), fillMaxWidth,
                     !loading && !n_2.c0(code), loading, null, composer, 0xe000 & dirtyAll << 3 | 0x180, 32);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
             q.c_2 spaceBetween = i_2.f;
@@ -2080,9 +2081,9 @@ public abstract class AppScreenUtils {
             AuthViewModelTextRef onPhoneChange = new AuthViewModelTextRef(1, viewModel, AuthViewModel.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 1);
             Q.l_2 companion = Q.l_2.b;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            N2.l_2.phoneField(phone, onPhoneChange, fillMaxWidth, AuthLabels.phoneLabel, AuthLabels.phonePlaceholder, null, false, composer, dirtyAll >> 3 & 0xe | 0x6d80);
+            AppComponents.phoneField(phone, onPhoneChange, fillMaxWidth, AuthLabels.phoneLabel, AuthLabels.phonePlaceholder, null, false, composer, dirtyAll >> 3 & 0xe | 0x6d80);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, 20));
-            N2.l_2.filledButton(n2.c_2.r(R.string.send_code, composer), new AuthViewModelRef(0, viewModel, AuthViewModel.class, "requestOtp", "requestOtp()V", 0, 9), fillMaxWidth,
+            AppComponents.filledButton(n2.c_2.r(R.string.send_code, composer), new AuthViewModelRef(0, viewModel, AuthViewModel.class, "requestOtp", "requestOtp()V", 0, 9), fillMaxWidth,
                     !loading && !n_2.c0(phone), loading, null, composer, 0xe000 & dirtyAll << 6 | 0x180, 32);
         }
         s0_2 scope = composer.x();

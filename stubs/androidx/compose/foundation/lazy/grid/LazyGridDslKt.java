@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.lazy.grid.LazyGridDslKt: LazyVerticalGrid is drawn as one scrolling column.
 package androidx.compose.foundation.lazy.grid;
 
-import androidx.compose.ui.ModifierElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class LazyGridDslKt {
@@ -11,7 +11,7 @@ public final class LazyGridDslKt {
         s.i_2 scope = new s.i_2();
         content.invoke(scope);
         Q.o_2 padded = contentPadding == null ? modifier
-                : ModifierElement.on(modifier, ModifierElement.of(ModifierElement.PADDING, contentPadding.a, contentPadding.b, contentPadding.c, contentPadding.d));
+                : ModifierNodeElement.on(modifier, ModifierNodeElement.of(ModifierNodeElement.PADDING, contentPadding.a, contentPadding.b, contentPadding.c, contentPadding.d));
         LayoutNode node = LayoutNode.start(composer, LayoutNode.LIST, padded);
         node.policy = new androidx.compose.foundation.layout.RowColumnMeasurePolicy(true, verticalArrangement, -1);
         scope.compose(composer);

@@ -1,4 +1,4 @@
-package N2;
+package app.ui;
 
 import C.O_2;
 import C.X2;
@@ -17,15 +17,15 @@ import app.ui.helpers.Outlines;
 import j0.F_2;
 
 /**
- * The app's shared form parts: text fields (textField, phoneField), buttons (filledButton, O), a
- * left-to-right line (ltrText), the top bar (topBar) and the logo (logo). errorIcon caches the
- * ErrorOutline icon. A bit set in defaults means that parameter was not passed and takes its
- * default. The class and O keep their R8 names: the stand-in stubs/i2/a_2.java calls N2.l_2.O.
+ * The app's shared form parts: text fields (textField, phoneField), buttons (filledButton,
+ * textButton), a left-to-right line (ltrText), the top bar (topBar) and the logo (logo). errorIcon
+ * caches the ErrorOutline icon. A bit set in defaults means that parameter was not passed and takes
+ * its default.
  */
-public final class l_2 {
+public final class AppComponents {
     public static a0.e_2 errorIcon;
 
-    private l_2() {
+    private AppComponents() {
     }
 
     /**
@@ -69,7 +69,7 @@ public final class l_2 {
     /**
      * A text button with its label and an optional trailing icon, in the given colours when set.
      */
-    public static final void O(String text, kotlin.jvm.functions.Function0 onClick, Q.o_2 modifier, boolean enabled, boolean loading, a0.e_2 icon, W.r_2 containerColor,
+    public static final void textButton(String text, kotlin.jvm.functions.Function0 onClick, Q.o_2 modifier, boolean enabled, boolean loading, a0.e_2 icon, W.r_2 containerColor,
                                W.r_2 contentColor, Object border, p_2 composer, int changed, int defaults) {
         composer.Z(-1497611011);
         Q.o_2 usedModifier = (defaults & 4) != 0 ? Q.l_2.b : modifier;

@@ -1,4 +1,4 @@
-package N2;
+package app.ui;
 
 import C.X2;
 
