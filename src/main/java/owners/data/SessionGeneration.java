@@ -1,7 +1,7 @@
 package owners.data;
 
 /**
- * The account id is fixed when the token is built and never changes afterwards.
+ * The session generation this value was made in; it never changes afterwards.
  */
 public final class SessionGeneration {
 
@@ -12,7 +12,7 @@ public final class SessionGeneration {
     }
 
     /**
-     * True while the shared current value still equals the one this token was made with.
+     * True while the shared generation still equals the one this value was made with.
      */
     public final boolean isCurrent() {
         return SessionCleaner.generation.get() == generation;
