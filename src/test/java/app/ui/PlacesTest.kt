@@ -22,11 +22,14 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
-/** Jobs 5–13 of the places, driven from MainActivity against stubs/backend (in English). */
+/**
+ * The places, the tabs, home, staff, availability and pre-orders, driven from MainActivity against
+ * stubs/backend (in English).
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h760dp")
-class PlacesJobsTest {
+class PlacesTest {
     private lateinit var app: AppDriver
 
     private fun signIn(phone: String): AppDriver {
@@ -57,7 +60,7 @@ class PlacesJobsTest {
     fun close() = app.close()
 
     @Test
-    fun job5_placesLoadAndOneIsPicked() {
+    fun placesLoadAndOneIsPicked() {
         signIn("+966500000001")
         assertTrue(app.shows("Choose a place") && app.shows("Qahwa House") && app.shows("Smile Clinic"))
         shot("5-picker")
@@ -67,7 +70,7 @@ class PlacesJobsTest {
     }
 
     @Test
-    fun job5_singlePlaceIsPickedAndPlacesReloadOnResume() {
+    fun singlePlaceIsPickedAndPlacesReloadOnResume() {
         signIn("+966500000002")
         app.type("Your name", "Omar")
         app.tap("Save")
@@ -87,7 +90,7 @@ class PlacesJobsTest {
     }
 
     @Test
-    fun job6_tabsByPermissions() {
+    fun tabsByPermissions() {
         owner()
         app.tap("Pre-orders")
         assertTrue(app.shows("Manage pre-orders") || app.shows("A12"))
@@ -109,7 +112,7 @@ class PlacesJobsTest {
     }
 
     @Test
-    fun job7_homeNumbersAndJumpToASection() {
+    fun homeNumbersAndJumpToASection() {
         owner()
         // Computed by the server from the seed: 3 members, 2 visits today, 3 open pre-orders.
         assertTrue(app.texts().containsAll(listOf("3", "Members", "2", "Visits today", "Pending pre-orders", "Loyalty", "Pre-order")))
@@ -121,7 +124,7 @@ class PlacesJobsTest {
     }
 
     @Test
-    fun job8_staffOfAPlace() {
+    fun staffOfAPlace() {
         owner()
         app.tap("Employees")
         assertTrue(app.shows("Omar") && app.shows("Khalid") && app.shows("Barista") && app.shows("Qahwa House، Smile Clinic"))
@@ -129,7 +132,7 @@ class PlacesJobsTest {
     }
 
     @Test
-    fun job9_hireRefusesAnEmptyName() {
+    fun hireRefusesAnEmptyName() {
         owner()
         app.tap("Employees")
         app.tap("Add employee")
@@ -143,7 +146,7 @@ class PlacesJobsTest {
     }
 
     @Test
-    fun job10_editAnEmployee() {
+    fun editAnEmployee() {
         owner()
         app.tap("Employees")
         tapTag("emp.card.e1")
@@ -155,7 +158,7 @@ class PlacesJobsTest {
     }
 
     @Test
-    fun job11_removeAfterConfirming() {
+    fun removeAfterConfirming() {
         owner()
         app.tap("Employees")
         tapTag("emp.card.e2")
@@ -169,7 +172,7 @@ class PlacesJobsTest {
     }
 
     @Test
-    fun job12_availabilityOffAndOn() {
+    fun availabilityOffAndOn() {
         owner()
         app.tap("Availability")
         assertTrue(switchIn("avail.latte").isChecked)
@@ -186,7 +189,7 @@ class PlacesJobsTest {
     }
 
     @Test
-    fun job13_preorderReadyRemindNoShow() {
+    fun preorderReadyRemindNoShow() {
         owner()
         app.tap("Pre-orders")
         tapTag("order.o1.ready")

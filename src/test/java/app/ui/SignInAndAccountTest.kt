@@ -11,12 +11,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 1-4 and 14-17 of the plan, driven through MainActivity against stubs/backend. A new
- * account has no place, so its profile shows as soon as it is signed in.
+ * Resuming a session, sign-in, the name step, the profile, the language, log out and account
+ * deletion, driven through MainActivity against stubs/backend. A new account has no place, so its
+ * profile shows as soon as it is signed in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h760dp")
-class StartJobsTest {
+class SignInAndAccountTest {
     private val app = AppDriver().launch()
 
     @After
@@ -41,7 +42,7 @@ class StartJobsTest {
     private fun check(text: String) = assertTrue("\"$text\" not in ${app.texts()}", app.shows(text))
 
     @Test
-    fun job1_resumesTheSavedSessionElseSignIn() {
+    fun resumesTheSavedSessionElseSignIn() {
         check("أدخل رقم جوالك")
         newAccount("+966500000090", "Noura")
         app.close()
@@ -51,7 +52,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun job2_asksForACodeAndABlankPhoneSendsNothing() {
+    fun asksForACodeAndABlankPhoneSendsNothing() {
         app.type("رقم الجوال", "   ")
         assertFalse(app.button("إرسال الرمز").isEnabled)
         requestCode("+966500000001")
@@ -59,7 +60,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun job3_aWrongCodeIsRefusedThenBackOrSignIn() {
+    fun aWrongCodeIsRefusedThenBackOrSignIn() {
         requestCode("+966500000001")
         app.type("أدخل رمز التحقق", "x")
         app.tap("تحقق")
@@ -71,7 +72,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun job4_givesTheNameOrSkipsIt() {
+    fun givesTheNameOrSkipsIt() {
         signIn("+966500000097")
         check("مرحبًا بك")
         app.tap("تخطٍّ")
@@ -82,7 +83,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun job14_profileShowsNameAndPhone() {
+    fun profileShowsNameAndPhone() {
         signIn("+966500000001")
         app.tap("Qahwa House")
         app.tap("الحساب")
@@ -91,7 +92,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun job15_switchesLanguageOnSignInAndProfile() {
+    fun switchesLanguageOnSignInAndProfile() {
         app.tap("العربية")
         app.tap("English")
         check("Enter your phone number")
@@ -113,7 +114,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun job16_logsOutAndSignsInAgainWithoutTheNameStep() {
+    fun logsOutAndSignsInAgainWithoutTheNameStep() {
         newAccount("+966500000096", "Noura")
         app.tap("تسجيل الخروج")
         check("أدخل رقم جوالك")
@@ -123,7 +124,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun job17_deletesTheAccount() {
+    fun deletesTheAccount() {
         newAccount("+966500000095", "Noura")
         app.tap("حذف الحساب")
         app.tap("احذف حسابي")
