@@ -6,6 +6,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class c_2 extends x2.a_2.Of<List> {
     public c_2(KSerializer element) {
-        super((KSerializer) kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element));
+        super(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element));
     }
 }

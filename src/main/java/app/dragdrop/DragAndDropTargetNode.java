@@ -87,7 +87,7 @@ public final class DragAndDropTargetNode extends n_2 implements k0_2, l_2 {
 
     public final void onDragMoved(f_2 event) {
         DragAndDropTargetNode dragAndDropTargetNode = this.hoveredTarget;
-        DragEvent dragEvent = (DragEvent) event.c;
+        DragEvent dragEvent = event.c;
         DragAndDropTargetNode newTarget;
         // While the pointer is still over the current target it is kept, and no subtree search
         // runs.
@@ -128,7 +128,7 @@ public final class DragAndDropTargetNode extends n_2 implements k0_2, l_2 {
                                         // search.
                                         if (sameKey && visitor instanceof DragAndDropTargetNode) {
                                             DragAndDropTargetNode candidate = (DragAndDropTargetNode) visitor;
-                                            if (((m0.j0_2) ((s_2) l0.f_2.A(this)).getDragAndDropManager()).b
+                                            if (((m0.j0_2) l0.f_2.A(this).getDragAndDropManager()).b
                                                     .contains(candidate) && a.a_2.o(candidate, i2.a_2.d(dragEvent.getX(), dragEvent.getY()))) {
                                                 action = cancel;
                                                 found = visitor;

@@ -501,8 +501,8 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                             MultiParagraphIntrinsics source = paragraphs.source;
                             // The end may equal the text length, since the range is end-exclusive.
                             // A start below 0 or after the end throws.
-                            if (startOffset < 0 || startOffset > endOffset || endOffset > ((AnnotatedString) source.content).text.length()) {
-                                throw new IllegalArgumentException(("Start(" + startOffset + ") or End(" + endOffset + ") is out of range [0.." + ((AnnotatedString) source.content).text.length() + "), or start > end!").toString());
+                            if (startOffset < 0 || startOffset > endOffset || endOffset > source.content.text.length()) {
+                                throw new IllegalArgumentException(("Start(" + startOffset + ") or End(" + endOffset + ") is out of range [0.." + source.content.text.length() + "), or start > end!").toString());
                             }
                             Path path;
                             if (startOffset == endOffset) {

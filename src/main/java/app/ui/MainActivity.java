@@ -23,11 +23,11 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         OwnersApplication app = (OwnersApplication) getApplication();
         ViewModelProvider provider = new ViewModelProvider(this, new AppViewModelFactory(app, app.repository));
-        AuthViewModel authViewModel = (AuthViewModel) provider.get(AuthViewModel.class);
-        HomeViewModel homeViewModel = (HomeViewModel) provider.get(HomeViewModel.class);
-        EmployeesViewModel employeesViewModel = (EmployeesViewModel) provider.get(EmployeesViewModel.class);
-        AvailabilityViewModel availabilityViewModel = (AvailabilityViewModel) provider.get(AvailabilityViewModel.class);
-        PlaceOrdersViewModel placeOrdersViewModel = (PlaceOrdersViewModel) provider.get(PlaceOrdersViewModel.class);
+        AuthViewModel authViewModel = provider.get(AuthViewModel.class);
+        HomeViewModel homeViewModel = provider.get(HomeViewModel.class);
+        EmployeesViewModel employeesViewModel = provider.get(EmployeesViewModel.class);
+        AvailabilityViewModel availabilityViewModel = provider.get(AvailabilityViewModel.class);
+        PlaceOrdersViewModel placeOrdersViewModel = provider.get(PlaceOrdersViewModel.class);
         // The language chosen last time ("app_lang", written by LanguageSaver); Arabic otherwise.
         SharedPreferences settings = getSharedPreferences("settings", 0);
         LanguageState languageState = new LanguageState();

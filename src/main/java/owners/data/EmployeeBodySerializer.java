@@ -125,19 +125,19 @@ public final class EmployeeBodySerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    phone = (String) input.decodeNullableSerializableElement(desc, 1, string, phone);
+                    phone = input.decodeNullableSerializableElement(desc, 1, string, phone);
                     seen |= 2;
                     break;
                 case 2:
-                    locale = (String) input.decodeNullableSerializableElement(desc, 2, string, locale);
+                    locale = input.decodeNullableSerializableElement(desc, 2, string, locale);
                     seen |= 4;
                     break;
                 case 3:
-                    permissions = (List) input.decodeNullableSerializableElement(desc, 3, serializers[3], permissions);
+                    permissions = input.decodeNullableSerializableElement(desc, 3, serializers[3], permissions);
                     seen |= 8;
                     break;
                 case 4:
-                    branches = (List) input.decodeSerializableElement(desc, 4, serializers[4], branches);
+                    branches = input.decodeSerializableElement(desc, 4, serializers[4], branches);
                     seen |= 16;
                     break;
                 case 5:
@@ -145,15 +145,15 @@ public final class EmployeeBodySerializer implements GeneratedSerializer {
                     seen |= 32;
                     break;
                 case 6:
-                    shiftStart = (String) input.decodeNullableSerializableElement(desc, 6, string, shiftStart);
+                    shiftStart = input.decodeNullableSerializableElement(desc, 6, string, shiftStart);
                     seen |= 64;
                     break;
                 case 7:
-                    shiftEnd = (String) input.decodeNullableSerializableElement(desc, 7, string, shiftEnd);
+                    shiftEnd = input.decodeNullableSerializableElement(desc, 7, string, shiftEnd);
                     seen |= 128;
                     break;
                 case 8:
-                    shiftDays = (List) input.decodeSerializableElement(desc, 8, serializers[8], shiftDays);
+                    shiftDays = input.decodeSerializableElement(desc, 8, serializers[8], shiftDays);
                     seen |= 256;
                     break;
                 case 9:

@@ -85,7 +85,7 @@ public final class EmployeeSeatSerializer implements GeneratedSerializer {
                 }
                 // The previous list is passed in, so a repeated permissions key is decoded against
                 // the list read before it.
-                permissions = (List) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, serializers[4], permissions);
+                permissions = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, serializers[4], permissions);
                 seen |= 16;
             }
         }

@@ -109,15 +109,15 @@ public final class EmployeeSerializer implements GeneratedSerializer {
                     seen |= 16;
                     break;
                 case 5:
-                    tags = (List) input.decodeSerializableElement(desc, 5, Employee.childSerializers[5], tags);
+                    tags = input.decodeSerializableElement(desc, 5, Employee.childSerializers[5], tags);
                     seen |= 32;
                     break;
                 case 6:
-                    seats = (List) input.decodeSerializableElement(desc, 6, Employee.childSerializers[6], seats);
+                    seats = input.decodeSerializableElement(desc, 6, Employee.childSerializers[6], seats);
                     seen |= 64;
                     break;
                 case 7:
-                    schedule = (EmployeeShift) input.decodeSerializableElement(desc, 7, EmployeeShiftSerializer.INSTANCE, schedule);
+                    schedule = input.decodeSerializableElement(desc, 7, EmployeeShiftSerializer.INSTANCE, schedule);
                     seen |= 128;
                     break;
                 default:

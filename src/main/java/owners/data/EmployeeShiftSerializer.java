@@ -89,17 +89,17 @@ public final class EmployeeShiftSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    start = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, start);
+                    start = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, start);
                     seen |= 1;
                     break;
                 case 1:
-                    end = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, end);
+                    end = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, end);
                     seen |= 2;
                     break;
                 case 2:
                     // An explicit null for days decodes as null and still sets bit 4. The result
                     // then equals one where days was absent.
-                    days = (List) input.decodeNullableSerializableElement(desc, 2, serializers[2], days);
+                    days = input.decodeNullableSerializableElement(desc, 2, serializers[2], days);
                     seen |= 4;
                     break;
                 default:

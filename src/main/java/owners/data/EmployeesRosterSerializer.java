@@ -96,11 +96,11 @@ public final class EmployeesRosterSerializer implements GeneratedSerializer {
                     break;
                 case 1:
                     // If the key repeats, the previous list is passed as the old value.
-                    branches = (List) input.decodeSerializableElement(desc, 1, serializers[1], branches);
+                    branches = input.decodeSerializableElement(desc, 1, serializers[1], branches);
                     seen |= 2;
                     break;
                 case 2:
-                    employees = (List) input.decodeSerializableElement(desc, 2, serializers[2], employees);
+                    employees = input.decodeSerializableElement(desc, 2, serializers[2], employees);
                     seen |= 4;
                     break;
                 default:

@@ -105,7 +105,7 @@ public final class PreOrderActResponseSerializer implements GeneratedSerializer 
                 case 3:
                     // The previous value is passed in, so a repeated key is decoded against what
                     // was read before it.
-                    reason = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, reason);
+                    reason = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, reason);
                     seen |= 8;
                     break;
                 case 4:
@@ -113,11 +113,11 @@ public final class PreOrderActResponseSerializer implements GeneratedSerializer 
                     seen |= 16;
                     break;
                 case 5:
-                    nextRemindAt = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, nextRemindAt);
+                    nextRemindAt = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, nextRemindAt);
                     seen |= 32;
                     break;
                 case 6:
-                    earned = (PreOrderEarned) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, PreOrderEarnedSerializer.INSTANCE, earned);
+                    earned = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, PreOrderEarnedSerializer.INSTANCE, earned);
                     seen |= 64;
                     break;
                 case 7:

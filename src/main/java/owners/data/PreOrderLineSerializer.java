@@ -131,15 +131,15 @@ public final class PreOrderLineSerializer implements GeneratedSerializer {
                 case 2:
                     // The earlier value is passed in, so a repeated key is decoded with the
                     // previous result as its old value. An explicit null still sets bit 4.
-                    priceSar = (Double) input.decodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, priceSar);
+                    priceSar = input.decodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, priceSar);
                     seen |= 4;
                     break;
                 case 3:
-                    option = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, option);
+                    option = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, option);
                     seen |= 8;
                     break;
                 case 4:
-                    modifiers = (List) input.decodeSerializableElement(desc, 4, serializers[4], modifiers);
+                    modifiers = input.decodeSerializableElement(desc, 4, serializers[4], modifiers);
                     seen |= 0x10;
                     break;
                 default:

@@ -102,7 +102,7 @@ public final class PreOrderModifierSerializer implements GeneratedSerializer {
                     break;
                 case 2:
                     // If the key repeats, the previous nameEn is passed as the old value.
-                    nameEn = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, nameEn);
+                    nameEn = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, nameEn);
                     seen |= 4;
                     break;
                 case 3:

@@ -67,7 +67,7 @@ public final class PreOrderPaymentSerializer implements GeneratedSerializer {
                 case 0:
                     // If the key repeats, the earlier status is passed as the old value. An
                     // explicit null still counts as present.
-                    status = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, status);
+                    status = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, status);
                     // With one element, plain assignment gives the same mask as OR would. A
                     // repeated key leaves it at 1.
                     seen = 1;

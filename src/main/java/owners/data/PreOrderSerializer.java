@@ -270,11 +270,11 @@ public final class PreOrderSerializer implements GeneratedSerializer {
                 case 3:
                     // The current value is passed as the previous value. A repeated element is
                     // decoded again, and setting its bit a second time changes nothing.
-                    items = (List) composite.decodeSerializableElement(descriptor, 3, childSerializers[3], items);
+                    items = composite.decodeSerializableElement(descriptor, 3, childSerializers[3], items);
                     seen |= 8;
                     continue;
                 case 4:
-                    totalSar = (Double) composite.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, totalSar);
+                    totalSar = composite.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, totalSar);
                     seen |= 16;
                     continue;
                 case 5:
@@ -302,29 +302,29 @@ public final class PreOrderSerializer implements GeneratedSerializer {
                     seen |= 1024;
                     continue;
                 case 11:
-                    nextRemindAt = (String) composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, nextRemindAt);
+                    nextRemindAt = composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, nextRemindAt);
                     seen |= 2048;
                     continue;
                 case 12:
-                    paymentStatus = (String) composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, paymentStatus);
+                    paymentStatus = composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, paymentStatus);
                     seen |= 4096;
                     continue;
                 case 13:
-                    payment = (PreOrderPayment) composite.decodeNullableSerializableElement(descriptor, 13, PreOrderPaymentSerializer.INSTANCE, payment);
+                    payment = composite.decodeNullableSerializableElement(descriptor, 13, PreOrderPaymentSerializer.INSTANCE, payment);
                     seen |= 8192;
                     continue;
                 case 14:
-                    settled = (List) composite.decodeSerializableElement(descriptor, 14, childSerializers[14], settled);
+                    settled = composite.decodeSerializableElement(descriptor, 14, childSerializers[14], settled);
                     seen |= 16384;
                     continue;
                 case 15:
-                    settledSar = (Double) composite.decodeNullableSerializableElement(descriptor, 15, DoubleSerializer.INSTANCE, settledSar);
+                    settledSar = composite.decodeNullableSerializableElement(descriptor, 15, DoubleSerializer.INSTANCE, settledSar);
                     // Cases 15 and 16 set their bit through the shared statement after the switch.
                     // 32768 and 65536 are 1 << 15 and 1 << 16.
                     bit = 32768;
                     break;
                 case 16:
-                    dueSar = (Double) composite.decodeNullableSerializableElement(descriptor, 16, DoubleSerializer.INSTANCE, dueSar);
+                    dueSar = composite.decodeNullableSerializableElement(descriptor, 16, DoubleSerializer.INSTANCE, dueSar);
                     bit = 65536;
                     break;
                 case 17:
