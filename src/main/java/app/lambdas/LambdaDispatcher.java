@@ -71,7 +71,6 @@ import androidx.compose.ui.text.MultiParagraphKt;
 import androidx.compose.ui.platform.DragAndDropModifierOnDragListener;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.text.TextRangeKt;
-import kotlin.reflect.KProperty;
 import androidx.compose.foundation.layout.RowColumnMeasurementHelper;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
@@ -89,7 +88,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.geometry.SizeKt;
 import listkeys.IndexedListLambda;
@@ -190,9 +188,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             }
             case 2: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
-                KProperty[] properties = SemanticsPropertiesKt.properties;
                 SemanticsPropertyKey titleKey = SemanticsProperties.title;
-                KProperty titleProperty = SemanticsPropertiesKt.properties[2];
                 titleKey.set(receiver, (String) third);
                 DrawerState controller = (DrawerState) first;
                 // The dismiss action is added only while the panel is Open; the title is set in
@@ -456,7 +452,6 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 return Boolean.TRUE;
             }
             case 16: {
-                Throwable err = (Throwable) arg;
                 // first is handed to the callback as the undelivered element. Only a non-null
                 // result from the callback is reported to the execution context.
                 UndeliveredElementException event = OnUndeliveredElementKt.callUndeliveredElementCatchingException((Function1) third, first, null);

@@ -30,7 +30,6 @@ public final class LocalizedFunction extends Lambda implements Function1 {
                 // Any other id expects an r0.i_2 receiver and returns Unit.
                 r0.i_2 receiver = (r0.i_2) obj;
                 r0.s_2 key = r0.p_2.A;
-                k2.c_2 property = r0.r_2.a[17];
                 key.a(receiver, arabic);
                 return Unit.INSTANCE;
         }

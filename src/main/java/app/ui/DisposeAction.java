@@ -51,7 +51,6 @@ public final class DisposeAction implements I_2 {
                 int remaining = holder.t - 1;
                 holder.t = remaining;
                 if (remaining == 0) {
-                    int staticValue = T0.u_2.a;
                     View view = (View) this.second;
                     T0.n_2.u(view, null);
                     T0.u_2.a(view, null);

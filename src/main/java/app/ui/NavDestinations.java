@@ -3,11 +3,9 @@ package app.ui;
 import E.T0_2;
 
 import owners.data.TillPlace;
-import owners.data.TillPlaceCompanion;
 
 import W.L_2;
 
-import a0.F_2;
 
 import app.home.HomeScreens;
 import app.preorder.ui.ComposeSupport;
@@ -24,10 +22,6 @@ public final class NavDestinations {
     public final boolean showPreorders;
     public final boolean showEmployees;
     public final boolean showAvailability;
-
-    static {
-        TillPlaceCompanion companion = TillPlace.Companion;
-    }
 
     public NavDestinations(TillPlace tillPlace) {
         this.showHome = tillPlace.isOwner() || tillPlace.hasPermission("insights");
@@ -48,7 +42,6 @@ public final class NavDestinations {
             // Build the "Filled.Home" vector once and cache it.
             if (homeIcon == null) {
                 a0.d_2 builder = new a0.d_2("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = F_2.a;
                 long color = W.r_2.b;
                 L_2 fill = new L_2(color);
                 T0_2 path = new T0_2(2);

@@ -17,7 +17,6 @@ public final class MeResponseSerializer implements B2.w_2 {
         g2.h_2.e(self, "value");
         B2.Q_2 serialDesc = descriptor;
         D2.v output = compositeEncoder.a(serialDesc);
-        MeResponseCompanion companion = MeResponse.Companion;
         if (output.w(serialDesc) || self.accountId != null) {
             output.o(serialDesc, 0, B2.b0_2.a, self.accountId);
         }

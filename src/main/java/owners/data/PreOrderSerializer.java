@@ -66,7 +66,6 @@ public final class PreOrderSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor = PreOrderSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        PreOrderCompanion companion = PreOrder.Companion;
         // Each skip check compares against the value PreOrder's constructor supplies when that
         // element's bit is clear. If the two disagree, an omitted field would decode to a
         // different value.

@@ -28,7 +28,6 @@ public final class RefreshResponseSerializer implements B2.w_2 {
         RefreshResponse response = (RefreshResponse) value;
         B2.Q_2 desc = descriptor;
         D2.v output = encoder.a(desc);
-        RefreshResponseCompanion companion = RefreshResponse.Companion;
         x2.a_2[] serializers = RefreshResponse.childSerializers;
         // A value equal to its default (an empty token, or an empty list for roles and scopes) is
         // written only when output.w(desc) returns true. Otherwise the field is left out.

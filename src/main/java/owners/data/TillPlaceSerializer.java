@@ -17,7 +17,6 @@ public final class TillPlaceSerializer implements B2.w_2 {
         g2.h_2.e(self, "value");
         B2.Q_2 serialDesc = descriptor;
         D2.v output = compositeEncoder.a(serialDesc);
-        TillPlaceCompanion companion = TillPlace.Companion;
         // Each compared value is the default that lets a field be left out: "" for both names,
         // "staff" for role, false for clinic, "amount" for tillMode, and null for permissions.
         if (output.w(serialDesc) || !g2.h_2.a(self.placeId, "")) {

@@ -131,7 +131,6 @@ public final class DashboardSections extends g2.i_2 implements f2.c_2 {
                 // Any mode other than 0 or 1 lands here. Only the third constructor sets mode 2.
                 r0.i_2 semantics = (r0.i_2) argument;
                 r0.s_2 firstProperty = r0.p_2.l;
-                k2.c_2[] properties = r0.r_2.a;
                 firstProperty.a(semantics, Boolean.TRUE);
                 semantics.c(r0.p_2.E, (f2.c_2) state);
                 // The same scope value goes to property p when expanded and to property o when

@@ -281,7 +281,6 @@ public final class EmployeeCardContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                Q.o_2 modifier = (Q.o_2) p1;
                 E.p_2 composer = (E.p_2) p2;
                 ((Number) p3).intValue();
                 composer.Z(805428266);

@@ -252,7 +252,6 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
             composer.t(false);
             n2.c_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
             SheetControls.sectionHeader(n2.c_2.r(R.string.employee_shift, composer), null, composer, 0);
-            q.d_2 shiftStart = q.i_2.a;
             q.f_2 shiftArrangement = new q.f_2(fieldGap);
             composer.Z(693286680);
             Q.f_2 top = Q.b_2.l;
@@ -379,7 +378,6 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
             // single explanatory line is shown instead.
             if (catalog != null) {
                 composer.Z(-70221005);
-                q.d_2 presetStart = q.i_2.a;
                 q.f_2 presetArrangement = new q.f_2(dayGap);
                 composer.Z(693286680);
                 j0.F_2 presetPolicy = q.L_2.a(presetArrangement, top, composer);
@@ -572,7 +570,6 @@ public final class EmployeeEditorSheet extends g2.i_2 implements f2.f_2 {
                         65530);
             }
             composer.t(false);
-            q.d_2 actionsStart = q.i_2.a;
             // The gap between the action buttons equals the field gap (8). The same value also
             // separates this row from the Remove button.
             float actionsGap = fieldGap;

@@ -148,7 +148,6 @@ public final class SystemCard extends g2.i_2 implements f2.f_2 {
                 return T1.x_2.a;
             }
             default: {
-                Q.o_2 modifier = (Q.o_2) argument;
                 E.p_2 composer = (E.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 composer.Z(-756081143);

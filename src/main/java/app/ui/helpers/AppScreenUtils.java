@@ -114,7 +114,6 @@ import m2.n_2;
 
 import n.d0_2;
 
-import q.H_2;
 import q.i_2;
 import q.q_2;
 
@@ -706,7 +705,6 @@ public abstract class AppScreenUtils {
     public static final B.t_2 collectSafely(f2.e_2 flow, f2.c_2 action) {
         T0_2 wrapped = new T0_2(flow, 3);
         u_2.c(1, action);
-        B.t_2 emptyMarker = N.m_2.a;
         return new B.t_2(wrapped, 4, action);
     }
 
@@ -774,7 +772,6 @@ public abstract class AppScreenUtils {
                         if (index > 0) {
                             result.M(58);
                         }
-                        byte[] hexDigits = G2.c_2.a;
                         result.O(((data[index] & 255) << 8) | (data[index + 1] & 255));
                         index += 2;
                     }
@@ -1050,7 +1047,6 @@ public abstract class AppScreenUtils {
     public static final long packFloatPair(float f, float f2) {
         long high = Float.floatToRawIntBits(f);
         long packed = Float.floatToRawIntBits(f2) & 0xffffffffL | high << 32;
-        int classMarker = F0.f_2.c;
         return packed;
     }
 
@@ -1060,7 +1056,6 @@ public abstract class AppScreenUtils {
     public static final long packFloatPairMarked(float f, float f2) {
         long high = Float.floatToRawIntBits(f);
         long packed = Float.floatToRawIntBits(f2) & 0xffffffffL | high << 32;
-        int classMarker = F0.g_2.d;
         return packed;
     }
 
@@ -1305,7 +1300,6 @@ public abstract class AppScreenUtils {
             a0.e_2 errorIcon = AppComponents.errorIcon;
             if (errorIcon == null) {
                 a0.d_2 imageVectorBuilder = new a0.d_2("Filled.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int pathFillType = a0.F_2.a;
                 L_2 solidColor = new L_2(W.r_2.b);
                 E.T0_2 pathBuilder = new E.T0_2(2);
                 pathBuilder.j(11.0F, 15.0F);
@@ -1478,7 +1472,6 @@ public abstract class AppScreenUtils {
             }
             f2.a_2 openMenu = (f2.a_2) openValue;
             composer.t(false);
-            H_2 contentPadding = P_2.a;
             V0_2 localColors = l0_2.a;
             long contentColor = ((j0_2) composer.m(localColors)).q;
             composer.Z(-1402274782);
