@@ -9,7 +9,7 @@ public final class EmployeeBranch {
     public final String placeName;
     public final boolean home;
 
-    // seen — битовая маска полученных полей; для отсутствующих берётся значение по умолчанию
+    // seen: a bit mask of the fields received; absent ones take their default value
     public EmployeeBranch(int seen, String placeId, String placeName, boolean home) {
         if ((seen & 1) == 0) {
             this.placeId = "";

@@ -13,7 +13,7 @@ public final class EmployeeHireReply {
     public final boolean sent;
     public final String link;
 
-    // seen — битовая маска полученных полей; для отсутствующих берётся значение по умолчанию
+    // seen: a bit mask of the fields received; absent ones take their default value
     public EmployeeHireReply(int seen, String key, String link, boolean sent) {
         if ((seen & 1) == 0) {
             this.key = "";

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class EmployeeSeat {
     public static final EmployeeSeatCompanion Companion = new EmployeeSeatCompanion();
-    // сериализаторы полей по индексу; задан только для списка permissions
+    // the fields' serializers by index; only the permissions list has one
     public static final KSerializer[] childSerializers = {null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final boolean accepted;
     public final String placeId;
@@ -17,7 +17,7 @@ public final class EmployeeSeat {
     public final List permissions;
     public final String staffId;
 
-    // constructorMarker — битовая маска полученных полей; для отсутствующих берётся значение по умолчанию
+    // constructorMarker: a bit mask of the fields received; absent ones take their default value
     public EmployeeSeat(int constructorMarker, String placeId, String placeName, String staffId,
                         boolean accepted, List permissions) {
         if ((constructorMarker & 1) == 0) {

@@ -3,10 +3,10 @@ package owners.data;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Пуш-категория по событию брони.
+ * The push category of a pre-order event.
  *
- * `wire` — строковое имя категории. `target` — разрешение,
- * к которому привязана эта категория.
+ * `wire` is the category's string name. `target` is the permission
+ * this category is tied to.
  */
 public enum NotifyKind {
     /**
@@ -28,7 +28,7 @@ public enum NotifyKind {
     }
 
     /**
-     * Для владельца категория применима всегда, иначе — только при наличии разрешения [target].
+     * For an owner the category always applies; otherwise only with the permission [target].
      */
     public final boolean appliesTo(TillPlace place) {
         Intrinsics.checkNotNullParameter(place, "place");

@@ -17,7 +17,7 @@ public final class PreOrderActResponse {
     public final boolean sent;
     public final String status;
 
-    // constructorMarker — битовая маска полученных полей; для отсутствующих берётся значение по умолчанию
+    // constructorMarker: a bit mask of the fields received; absent ones take their default value
     public PreOrderActResponse(int constructorMarker, boolean ok, String status,
                                boolean sent, String reason, int remindsLeft,
                                String nextRemindAt, PreOrderEarned earned, boolean blacklisted) {

@@ -16,8 +16,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Сериализатор [PreOrderActResponse]. Поля со значением по умолчанию
- * при записи пропускаются, если формат этого не требует.
+ * Serializer for [PreOrderActResponse]. Fields holding their default value
+ * are left out when written, unless the format asks for them.
  */
 public final class PreOrderActResponseSerializer implements GeneratedSerializer {
     public static final PreOrderActResponseSerializer INSTANCE;

@@ -8,7 +8,7 @@ public final class PreOrderEarned {
     public final int delta;
     public final String reason;
 
-    // constructorMarker — битовая маска полученных полей; для отсутствующих берётся значение по умолчанию
+    // constructorMarker: a bit mask of the fields received; absent ones take their default value
     public PreOrderEarned(int constructorMarker, int delta, int balance, String reason) {
 
         if ((1 & constructorMarker) == 0) {
