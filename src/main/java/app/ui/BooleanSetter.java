@@ -12,54 +12,54 @@ import java.util.List;
  */
 public final class BooleanSetter extends g2.i_2 implements f2.a_2 {
     public final int variant;
-    public final b0_2 $flowState;
+    public final b0_2 $state;
 
-    public BooleanSetter(b0_2 flowState, int variant) {
+    public BooleanSetter(b0_2 state, int variant) {
         super(0);
         this.variant = variant;
-        this.$flowState = flowState;
+        this.$state = state;
     }
 
     @Override // f2.a_2
     public final Object a() {
         switch (this.variant) {
             case 0:
-                this.$flowState.setValue(Boolean.FALSE);
+                this.$state.setValue(Boolean.FALSE);
                 return x_2.a;
             case 1:
-                this.$flowState.setValue(Boolean.TRUE);
+                this.$state.setValue(Boolean.TRUE);
                 return x_2.a;
             case 2:
-                this.$flowState.setValue(null);
+                this.$state.setValue(null);
                 return x_2.a;
             case 3:
-                this.$flowState.setValue(Boolean.TRUE);
+                this.$state.setValue(Boolean.TRUE);
                 return x_2.a;
             case 4:
-                this.$flowState.setValue(Boolean.FALSE);
+                this.$state.setValue(Boolean.FALSE);
                 return x_2.a;
             case 5:
-                this.$flowState.setValue(Boolean.TRUE);
+                this.$state.setValue(Boolean.TRUE);
                 return x_2.a;
             case 6:
-                this.$flowState.setValue(Boolean.FALSE);
+                this.$state.setValue(Boolean.FALSE);
                 return x_2.a;
             case 7:
-                this.$flowState.setValue(Boolean.TRUE);
+                this.$state.setValue(Boolean.TRUE);
                 return x_2.a;
             case 8:
-                this.$flowState.setValue(Boolean.FALSE);
+                this.$state.setValue(Boolean.FALSE);
                 return x_2.a;
             case 9:
-                this.$flowState.setValue(Boolean.FALSE);
+                this.$state.setValue(Boolean.FALSE);
                 return x_2.a;
             case 10:
-                this.$flowState.setValue(Boolean.FALSE);
+                this.$state.setValue(Boolean.FALSE);
                 return x_2.a;
             // Any variant above 10 reads the state instead of writing it, and expects it to hold a
             // List.
             default:
-                return (List) this.$flowState.getValue();
+                return (List) this.$state.getValue();
         }
     }
 }
