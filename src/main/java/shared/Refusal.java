@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * What a screen shows instead of a result (failures.ApiFailure is one). launch starts a view
- * model's coroutine block, a suspend (CoroutineScope) -> Unit, in scope.
+ * What a screen shows instead of a result (failures.ApiFailure is one). launch starts a
+ * coroutine block, a suspend (CoroutineScope) -> Unit, in scope, with the default context and start.
  */
 public interface Refusal {
     static Job launch(CoroutineScope scope, Function2 block) {

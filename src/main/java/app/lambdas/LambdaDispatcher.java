@@ -25,11 +25,9 @@ import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
+import shared.Refusal;
 import kotlinx.coroutines.Job;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -181,7 +179,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 AnimateToBlock block = new AnimateToBlock(animator, floatValue, null);
                 // The completion handler is attached after launch, with the same animator and the
                 // caller's onDone.
-                Job job = BuildersKt.launch((CoroutineScope) third, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+                Job job = Refusal.launch((CoroutineScope) third, block);
                 Function0 onDone = (Function0) second;
                 job.invokeOnCompletion(new AnimationCompletion(animator, onDone, 1));
                 return Unit.INSTANCE;
@@ -244,7 +242,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         old = uiState.getValue();
                         current = (AvailabilityUiState) old;
                     } while (!uiState.compareAndSet(old, AvailabilityUiState.copy(current, null, false, null, SetsKt.plus(current.busy, ref), 3)));
-                    BuildersKt.launch(androidx.lifecycle.O_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleAvailability(viewModel, placeId, ref, available, null));
+                    Refusal.launch(androidx.lifecycle.O_2.h(viewModel), new ToggleAvailability(viewModel, placeId, ref, available, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -448,7 +446,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 ScrollToBlock block = new ScrollToBlock(scrollScope, index, null);
                 // True is returned as soon as the scroll is launched; it does not wait for the
                 // scroll to finish.
-                BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+                Refusal.launch((CoroutineScope) first, block);
                 return Boolean.TRUE;
             }
             case 16: {
