@@ -1054,9 +1054,7 @@ public abstract class AppScreenUtils {
      * Packs the two floats the same way as packFloatPair.
      */
     public static final long packFloatPairMarked(float f, float f2) {
-        long high = Float.floatToRawIntBits(f);
-        long packed = Float.floatToRawIntBits(f2) & 0xffffffffL | high << 32;
-        return packed;
+        return packFloatPair(f, f2);
     }
 
     /**
